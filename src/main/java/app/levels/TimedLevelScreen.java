@@ -1,0 +1,694 @@
+package app.levels;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Interpolator;
+import android.view.animation.ScaleAnimation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.evlelor.edu.lib.R;
+import com.evlelor.tech.families1.lib.CFamilies;
+import com.evlelor.tech.general.utils.HorizontalPageScrollView;
+import com.evlelor.tech.general.utils.ResourceLookup;
+import com.evlelor.tech.utils.LevelManager;
+
+import ui.CallableClickListener;
+import ui.Helper;
+import ui.Hud;
+import ui.ImageUtils;
+import ui.ScreenMetrics;
+import ui.TickListener;
+import ui.ViewUtils;
+
+import effects.AnimUtils;
+import effects.Feedback;
+
+import java.util.Date;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.concurrent.Callable;
+
+/**
+ * Board screen for a timed level: builds the paged level grid and drives a countdown icon that
+ * steps through 12 timer images.
+ */
+public class TimedLevelScreen implements TickListener {
+
+	public static LevelManager.LevelSnapshot snapshot;
+	public LevelHost host;
+	public RelativeLayout board;
+	public LevelManager progress;
+	public LevelManager.LevelData levelData;
+	public ScreenMetrics metrics;
+	public ResourceLookup strings;
+	public Hud hud;
+	public boolean paused;
+	public Integer endIconId;
+	public Timer timer = null;
+	public Integer timerIconId;
+	public ImageView timerView;
+	public int totalSeconds;
+	public int selectedIndex;
+	public Feedback feedback = new Feedback();
+
+	// current board view input state
+	public int page, slotsPerPage;
+	public int pageCount;
+	public int moves = 0;
+
+	static {
+		new AnimUtils();
+	}
+
+	/**
+	 * Created while the screen is constructed, so messages run on the constructing thread. The
+	 * Timer task runs on its own thread and posts here instead of touching views itself.
+	 */
+	public Handler tickHandler = new Handler() {
+		@Override
+		public void handleMessage(Message msg) {
+			if (timerIconId.equals(endIconId)) {
+				hud.showTimeUp(); 
+			} 
+			timerView.setBackgroundResource(timerIconId);
+			// tmr_0 is reached again only after the cycle wraps past tmr_12, which is when the
+			// host is told that time is up.
+			if (timerIconId.intValue() == R.drawable.tmr_0) {
+				host.onTimeUp();
+			}
+		}
+	};
+
+	/***
+	 * Constructs the level screen with a countdown timer.
+	 */
+	public TimedLevelScreen(final LevelHost _host, LevelManager.LevelData levelData) {
+		final Activity activity = _host.getContext();
+		progress = LevelManager.getInstance(activity);
+		hud = progress.hud;
+		strings = progress.resources;
+		metrics = new ScreenMetrics(activity);
+
+		host = _host;
+		page = 0;
+		pageCount = 2;
+		slotsPerPage = 12;
+		this.levelData = levelData;
+		
+		new Helper();
+		totalSeconds = 30;
+		progress.prepare();
+		
+		// -1 is the selection the screen starts with.
+		reset(-1);
+	}
+
+	public static void setSnapshot(LevelManager.LevelSnapshot _snapshot) {
+		snapshot = _snapshot;
+	}
+
+	public void bindHintClick(RelativeLayout layout) {
+		ImageView hintButton = addHintButton(layout);
+		hintButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// The pulse lasts 80 ms; the host callback waits 160 ms so the animation plays
+				// first.
+				int runtime = 80; int size = 1; int pos = 0;
+				final View btn = v;
+				final float targetSize = 1f;
+				final float sourceSize = targetSize*0.5f;
+				AnimUtils.pulse(btn, targetSize, sourceSize, runtime, size, pos);
+				hud.onHintPress();
+				Handler handler = new Handler();
+				handler.postDelayed(new Runnable() {
+					@Override
+					public void run() {
+						host.onHint(selectedIndex);
+					}
+				}, 2 * runtime);
+			}
+		});
+	}
+
+	public final ImageView addHintButton(RelativeLayout layout) {
+		Context context = layout.getContext();
+		int size = getCellSize();
+		ImageView hintButton = new ImageView(context);
+		int resId = R.drawable.fd_back;
+		hintButton.setImageResource(resId);
+		int margin = getMargin();
+		int width = ImageUtils.widthFor(context, resId, size);
+		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, size);
+		params.setMargins(margin, margin, 0, 0);
+		layout.addView(hintButton, params);
+		return hintButton;
+	}
+
+	public final RelativeLayout addPageGrid(int pageNo, RelativeLayout parent,
+			int rows, int columns, int parentWidth, int parentHeight,
+			int topMargin, int bottomMargin, RelativeLayout prevPage) {
+		// Layout: cells share 95% of the page, and the rest becomes the gaps between them.
+		// Example: width 1000 and 4 columns give cellWidth 237 and extraWidth 52, so xCellStep is
+		// 17.
+		int margin = metrics.getMargin();
+
+		// cells share 95% of the page; a cell is at most 6/5 as high as it is wide
+		int cellWidth, cellHeight;
+		{
+			cellWidth = parentWidth * 95 / 100 / columns;
+			cellHeight = Math.min(cellWidth * 6 / 5, parentHeight * 95 / 100 / rows);
+		}
+
+		// distance between two visual cells
+		int xCellStep, yCellStep;
+		{
+			int extraWidth = parentWidth - cellWidth * columns;
+			int extraHeight = parentHeight - cellHeight * rows;
+			// Needs at least 2 columns and 2 rows, otherwise this divides by zero.
+			xCellStep = extraWidth / (columns - 1);
+			// The vertical gap is never larger than the horizontal one.
+			yCellStep = Math.min(extraHeight / (rows - 1), xCellStep);
+		}
+
+		RelativeLayout.LayoutParams params;
+
+		RelativeLayout gridLayout = new RelativeLayout(host.getContext());
+		// Page ids start at 21 because pages are numbered from 1. The next page places itself
+		// RIGHT_OF this id.
+		gridLayout.setId(pageNo + 20);
+
+		LevelGrid gridDrawer = new LevelGrid(
+				host, gridLayout, pageNo, progress, 
+				rows, columns, cellWidth, cellHeight, xCellStep, yCellStep);
+		
+		gridDrawer.placeAll();
+
+		int width = RelativeLayout.LayoutParams.WRAP_CONTENT;
+		int height = RelativeLayout.LayoutParams.WRAP_CONTENT;
+		params = new RelativeLayout.LayoutParams(width, height);
+		params.width = parentWidth;
+		params.height = parentHeight;
+		// Page 1 gets a double left margin; later pages get one margin.
+		params.setMargins(pageNo == 1 ? margin * 2 : margin, topMargin, 0,
+				bottomMargin);
+
+		if (prevPage != null) {
+			params.addRule(RelativeLayout.RIGHT_OF, prevPage.getId());
+		}
+		parent.addView(gridLayout, params);
+
+		return gridLayout;
+	}
+
+	/**
+	 * True only when every slot 1..slotsPerPage on every page 1..pageCount has at least one star.
+	 */
+	public boolean isSolved() {
+		for (int i = 1; i <= pageCount; i++) {
+			for (int j = 1; j <= slotsPerPage; j++) {
+				int stars = progress.getStars(snapshot, i, j);
+				if (stars == 0) {
+					return false;
+				}
+			}
+		}
+		return true;
+	}
+
+	public Integer lookupStringId(String nameFlag) {
+		return strings.find(nameFlag);
+	}
+
+	public void onTileClick(View _view) {
+		hideView(_view);
+		feedback.play();
+	}
+
+	public void stopTimer() {
+		// Does nothing when the timer feature is disabled. Setting the field to null lets
+		// startTimer create a fresh Timer.
+		if (progress.isTimerEnabled() && timer != null) {
+			timer.cancel();
+			timer.purge();
+			timer = null;
+		}
+	}
+
+	public void recordMove(int piece, int fromCellIndex, int userEntry) {
+		moves++;
+		progress.recordMove(snapshot, piece, fromCellIndex, userEntry);
+	}
+
+	/**
+	 * The host is told at once; the solved banner and message appear 500 ms later.
+	 */
+	public void completeLevel() {
+	   	progress.completeLevel(snapshot);
+		Handler handler = new Handler();
+		handler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				hud.showSolved();
+				hud.showMessage(strings.find("congrats"));
+			}
+		}, 500);
+		host.onFinished();
+	}
+
+	/**
+	 * The top bar is 10% of screen height, and the cell is that minus one margin. Example: height
+	 * 800 and margin 10 give 70.
+	 */
+	public int getCellSize() {
+		return getTopMargin() - getMargin();
+	}
+	
+	public int getTopMargin() {
+		return metrics.getHeight() * 10 / 100;
+	}
+
+	public int getMargin() {
+		return metrics.getMargin();
+	}
+
+	/**
+	 * The end icon is picked from the timerN drawables, looked up by name. getIdentifier yields 0
+	 * when no such drawable exists.
+	 */
+	public final Integer getTimerIconId() {
+		// 12 timer positions; for 30 seconds: ceil((30 - 3) / 2.5) = 11
+		int total = totalSeconds;
+		double totalDouble = total;
+		double step = total / 12.0f;
+		int iconOffset = (int) Math.ceil((totalDouble - 3.0) / step);
+		// 12 is reached only when totalSeconds is above 36, because the ratio is 12 -
+		// 36/totalSeconds. It is clamped to 11.
+		if (iconOffset == 12) {
+			iconOffset = 11;
+		}
+		String path = "timer" + iconOffset;
+		Activity activity = host.getContext();
+		Integer iconId = activity.getResources().getIdentifier(path, "drawable", activity.getPackageName());
+		return iconId;
+	}
+	
+	/**
+	 * Advances tmr_0..tmr_11 by one step. tmr_12, or any other value, wraps to tmr_0.
+	 */
+	public Integer nextTimerIconId() {
+		if (timerIconId == R.drawable.tmr_0) {
+			return R.drawable.tmr_1;
+		} else if (timerIconId == R.drawable.tmr_1) {
+			return R.drawable.tmr_2;
+		} else if (timerIconId == R.drawable.tmr_2) {
+			return R.drawable.tmr_3;
+		} else if (timerIconId == R.drawable.tmr_3) {
+			return R.drawable.tmr_4;
+		} else if (timerIconId == R.drawable.tmr_4) {
+			return R.drawable.tmr_5;
+		} else if (timerIconId == R.drawable.tmr_5) {
+			return R.drawable.tmr_6;
+		} else if (timerIconId == R.drawable.tmr_6) {
+			return R.drawable.tmr_7;
+		} else if (timerIconId == R.drawable.tmr_7) {
+			return R.drawable.tmr_8;
+		} else if (timerIconId == R.drawable.tmr_8) {
+			return R.drawable.tmr_9;
+		} else if (timerIconId == R.drawable.tmr_9) {
+			return R.drawable.tmr_10;
+		} else if (timerIconId == R.drawable.tmr_10) {
+			return R.drawable.tmr_11;
+		} else if (timerIconId == R.drawable.tmr_11) {
+			return R.drawable.tmr_12;
+		}
+		return R.drawable.tmr_0;
+	}
+	
+	public boolean isOutOfRange(int pageNo, int index) {
+		// Indices are 1-based, so index == slotsPerPage is still in range. pageNo does not affect
+		// the result.
+		return index > slotsPerPage;
+	}
+
+	public final void hideView(View view) 
+	{
+		ViewUtils.hide(view);
+	}
+
+    @Override
+    public void onTick(int gameStartTime) {
+    }
+
+	public void buildBoard(
+			RelativeLayout rootLayout, Integer soakBackground, int pageCount,
+			int rows, int columns, int transition,			
+			boolean showClockHands, boolean showDate) {
+		
+		// With pageCount 0 or less nothing is built and pageCount is left unchanged.
+		if (pageCount > 0) {
+			this.pageCount = pageCount;
+			hideView(rootLayout);
+			rootLayout.setBackgroundResource(soakBackground);
+			final Activity activity = host.getContext();
+
+			// dimensions
+			int parentWidth = metrics.getWidth();
+			int parentHeight = metrics.getHeight();
+			int globalMargin = metrics.getMargin();
+			
+			// Example for 1280x800 with margin 10: gridWidth is 1240, and gridHeight is 800 - 80 -
+			// 104 - 10 = 606.
+			int gridWidth = parentWidth - 4 * globalMargin;
+			int topMargin = getTopMargin(); // top title bar
+			int buffer = (13 * parentHeight) / 100; // bottom status bar
+			int gridHeight = parentHeight - topMargin - buffer;
+			gridHeight += 0 - globalMargin;
+			
+			// top HUD container
+			RelativeLayout topBar = new RelativeLayout(activity);
+			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+					parentWidth, topMargin);
+			topBar.setId(25);
+			rootLayout.addView(topBar, params);
+
+			// hint button
+			{
+				ImageView hintButton = addHintButton(topBar);
+				// This board's hint button ends the level through onFinished after the 160 ms
+				// pulse delay. It does not request a hint.
+				hintButton.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						hud.onHintPress();
+						int runtime = 80, size = 1, pos = 0;
+						final View btn = v;
+						final float targetSize = 1f;
+						final float sourceSize = targetSize*0.5f;
+						AnimUtils.pulse(btn, targetSize, sourceSize, runtime, size, pos);
+						Handler h = new Handler();
+						h.postDelayed(new Runnable() {
+							@Override
+							public void run() {
+								host.onFinished();
+							}
+						}, runtime * 2);
+					}
+				});
+			}
+			
+			// transition slider animates the board in
+			int slideWidth = gridWidth + globalMargin;
+			HorizontalPageScrollView slider = new HorizontalPageScrollView(
+					activity, this, this.pageCount, slideWidth);
+			slider.setId(26);
+			// hide the scrollbar
+			slider.setHorizontalScrollBarEnabled(false);
+
+			// Example: 2 pages of slideWidth 1250 plus 30 give 2530 px.
+			int totalWidth = this.pageCount * slideWidth + 3 * globalMargin;
+			RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(
+					totalWidth, RelativeLayout.LayoutParams.WRAP_CONTENT);
+			// topBar already has its id and parent, which this BELOW rule relies on.
+			scrollParams.addRule(RelativeLayout.BELOW, topBar.getId());
+			RelativeLayout fullGrid = new RelativeLayout(activity);
+			params = new RelativeLayout.LayoutParams(totalWidth,
+					RelativeLayout.LayoutParams.WRAP_CONTENT);
+			slider.addView(fullGrid, params);
+
+			board = new RelativeLayout(host.getContext());
+			RelativeLayout.LayoutParams concatenated = new RelativeLayout.LayoutParams(
+					RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+			// right-side padding of one margin
+			board.setPadding(0, 0, globalMargin, 0);
+			board.setId(27);
+			RelativeLayout prevLevel = null;
+			// create each page of grids
+			for (int p = 1; p <= this.pageCount; p++) {
+				int bottomMargin = 0;
+				prevLevel = addPageGrid(p, board, rows, columns, gridWidth, gridHeight, globalMargin, bottomMargin, prevLevel);
+			}
+
+			// The board is attached only after all pages are added, each positioned RIGHT_OF the
+			// previous one.
+			fullGrid.addView(board, concatenated);
+			rootLayout.addView(slider, scrollParams);
+			int flyin = -1;
+			// Only 1 flies in from the right; every other value flies in from the left.
+			if (transition == 1) {
+				flyin = R.anim.flyin_from_right;
+			} else {
+				flyin = R.anim.flyin_from_left;
+			}
+			Animation flyinAnim = AnimationUtils.loadAnimation(host.getContext(), flyin);
+			slider.startAnimation(flyinAnim);
+			slider.setTransition(transition);
+			// render the bottom status bar
+			RelativeLayout statusBar = new RelativeLayout(activity);
+			params = new RelativeLayout.LayoutParams(parentWidth, buffer);
+			params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+			rootLayout.addView(statusBar, params);
+			// Called after the status bar is added, so the host sees the complete layout.
+			host.onLayoutReady(rootLayout);
+			if (progress.shouldShowAd()) {
+			        CFamilies.getAdController().addPrivacyNotice(rootLayout, true);
+			}
+		}
+
+	}
+
+	public void pauseTimer() {
+		progress.pauseGame();
+		// The tick task advances only while paused is true. This method sets it to false, and
+		// resumeTimer sets it to true.
+		paused = false;
+	}
+
+	public void resumeTimer() {
+		disableCountdown();
+		paused = true;
+	}
+
+	public void reset(int selection) {
+		page = 0;
+		selectedIndex = selection;
+		new Date();
+	}
+
+	public void startTimer() {
+		if (progress.isTimerEnabled()) {
+			// Stopping first ensures at most one Timer is running.
+			stopTimer();
+			timer = new Timer();
+			timerIconId = R.drawable.tmr_0;
+			endIconId = getTimerIconId();
+			timer.scheduleAtFixedRate(new TimerTask() {
+				@Override
+				public void run() {
+					if (paused) {
+						timerIconId = nextTimerIconId();
+						tickHandler.obtainMessage(1).sendToTarget();
+					}
+				}
+			}, 0, 1000 * totalSeconds / 12);// Timer interval in millis
+			// allocated to each timer "hand" change
+		}
+	}
+
+	public void disableCountdown() {
+		if (progress.isCountdownRunning()) {
+			progress.setCountdown(false);
+		}
+	}
+
+	public class LevelGrid {
+		
+		public int rows, columns;
+		public int level;
+		public LevelHost host;
+		public LevelManager progress;
+		public int cellWidth;
+		public int cellHeight;
+		public int gapX;
+		public int gapY;
+		public RelativeLayout container;
+
+		public Integer getLockedStarsIconId(int stars) {
+			Integer value;
+			
+			if (stars == 0) {
+				value = R.drawable.locked_0_stars;
+			} else if (stars == 1) {
+				value =  R.drawable.locked_1_stars;
+			} else if (stars == 2) {
+				value =  R.drawable.locked_2_stars;
+			} else if (stars == 3) {
+				value =  R.drawable.locked_3_stars;
+			} else {
+				value =  R.drawable.locked_0_stars;
+			}
+			return value;
+		}
+		
+		public LevelGrid(LevelHost host, RelativeLayout container,
+				int level, LevelManager progress,
+				int rows, int cols, int cellWidth, int cellHeight, 
+				int xCellStep, int yCellStep) {
+			this.rows = rows;
+			this.columns = cols;
+			this.host = host;
+			this.level = level;
+			this.progress = progress;
+			this.cellWidth = cellWidth;
+			this.cellHeight = cellHeight;
+			this.gapX = xCellStep;
+			this.gapY = yCellStep;
+			this.container = container;
+		}
+
+		public void placeCell(int row, int col) {
+			// Cell numbers are 1-based. Example: 3 columns, row 1, col 2 gives 6.
+			int i = columns * row + col + 1;
+			int xStep = gapX, yStep = gapY;
+			int marginLeft = col * (cellWidth + xStep);
+			int marginTop = row * (cellHeight + yStep);
+			Integer resId = host.iconFor(level, i);
+			addCell(resId, marginLeft, marginTop, i,
+					progress.isLocked(levelData, level, i),
+					progress.getStars(snapshot, level, i)); // cell numbers are 1-based
+		}
+
+		public void placeAll() {
+			for (int r = 0; r < rows; r++) {
+				for (int c = 0; c < columns; c++) {
+					placeCell(r, c);
+				}
+			}
+
+		}
+
+		public final View addCell(Integer resourceId, int leftMargin, int topMargin,
+				final int buttonId, boolean locked, int _stars) {
+			Activity context = host.getContext();
+			FrameLayout cell = new FrameLayout(context);
+			int borderRes = R.drawable.bt10;
+			ImageUtils.setBackground(cell, borderRes);
+			RelativeLayout.LayoutParams cellParams = new RelativeLayout.LayoutParams(
+					cellWidth, cellHeight);
+			cell.setLayoutParams(cellParams);
+			final int marginRatio = 10; // each margin as "1 in 10" parts of
+										// cellWidth and cellHeight
+			final int margin = (cellWidth * 1) / marginRatio;
+			final int marginHeight = (cellHeight * 1) / marginRatio;
+			RelativeLayout innerCell = new RelativeLayout(context);
+			FrameLayout.LayoutParams bottomParams = new FrameLayout.LayoutParams(
+					cellWidth, cellHeight);
+			ImageView imageView = new ImageView(context);
+			ImageUtils.setImage(imageView, resourceId);
+			imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+			// fit the image inside the margins, keeping its aspect ratio
+			int innerWidth = cellWidth - (margin * 2);
+			int innerMarginHeight = cellHeight - (marginHeight * 2);
+			int fittedHeight = ImageUtils.heightFor(context, resourceId, innerWidth);
+			if (innerMarginHeight > fittedHeight) {
+				innerMarginHeight = fittedHeight;
+			} else {
+				innerWidth = ImageUtils.widthFor(context, resourceId, innerMarginHeight);
+			}
+			// create new layout param for image
+			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(innerWidth, innerMarginHeight);
+			params.addRule(RelativeLayout.CENTER_IN_PARENT);
+			innerCell.addView(imageView, params);
+			// inner cell is dimensioned as full cell
+			cell.addView(innerCell, bottomParams);
+			host.onCellCreated(level, buttonId, imageView);
+
+			ImageView levelButton = new ImageView(context);
+			int targetIconId = -1;
+			// The id encodes level*100 + cell, and the click handler decodes it. This stays
+			// unambiguous only while a page has fewer than 100 cells.
+			levelButton.setId(buttonId + level * 100);
+			// A locked cell shows the lock icon whatever its star count.
+			if (locked) {
+				targetIconId = R.drawable.locked;
+			} else {
+				targetIconId = getLockedStarsIconId(_stars);
+			}
+			ImageUtils.setImage(levelButton, targetIconId);
+			FrameLayout.LayoutParams topParams = new FrameLayout.LayoutParams(
+					cellWidth, cellHeight);
+			// Added after the image, so this button lies on top and receives the taps.
+			cell.addView(levelButton, topParams);
+			levelButton.setOnClickListener(new CallableClickListener(
+					new Callable<Void>() {
+						@Override
+						public Void call() {
+							int index = levelButton.getId() - level * 100;
+							outer().hud.hideText();
+							float targetSize = 1.05f; // how much bigger than the original
+							int duration = 280, delay = 0;
+							pulseView(cell, targetSize, duration, delay);
+							// launch the game
+							Handler handler = new Handler();
+							// The launch waits 300 ms so the 280 ms pulse finishes first.
+							handler.postDelayed(new Runnable() {
+								@Override
+								public void run() {
+									host.onLevelSelected(level, index);
+								}
+							}, 300);
+							return null;
+						}
+					}));
+			cellParams.setMargins(leftMargin, topMargin, 0, 0);
+			container.addView(cell, cellParams);
+			
+			return cell;
+		}
+		
+		/**
+		 * The pivot is taken from the view's layout params, so they must hold pixel sizes.
+		 */
+		public void pulseView(final View view, float smallerSize, long runtime, long waitBefore) {
+			int widthInt = view.getLayoutParams().width;
+			int heightInt = view.getLayoutParams().height;
+
+			// scales up and falls back to the original size
+			Interpolator interpolator = new Interpolator() {
+				@Override
+			    public float getInterpolation(float value) {
+			    	// The output rises from 0 to 1 at value 0.25, is 0.866 at 1/3 on both
+			    	// branches, and falls back to 0 at 1. The scale therefore ends at the original
+			    	// size.
+			    	double phase = value < 0.33333334f ? value * 2.0f : (value + 1.0f) / 2.0f;
+			        return (float) Math.sin(phase * Math.PI);
+			    }
+			};
+
+			ScaleAnimation scale = new ScaleAnimation(1, smallerSize, 1, smallerSize, widthInt/2, heightInt/2);
+			scale.setDuration(runtime);
+			scale.setInterpolator(interpolator);
+			  
+			Handler handler = new Handler();
+			handler.postDelayed(new Runnable() {
+			    @Override
+			    public void run() {
+			        view.startAnimation(scale);
+			    }
+			}, waitBefore);
+		}
+		
+		final TimedLevelScreen outer() {
+			return TimedLevelScreen.this;
+		}
+
+	}
+
+}
