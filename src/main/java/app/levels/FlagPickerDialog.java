@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 
 import com.evlelor.edu.lib.R;
 import com.evlelor.tech.general.utils.ResourceLookup;
-import com.evlelor.tech.utils.LevelManager;
+import com.evlelor.tech.utils.AppSettings;
 
 import ui.ImageUtils;
 import ui.PickListener;
@@ -34,7 +34,7 @@ public class FlagPickerDialog {
 	public PickListener listener;
 	
 	public FlagPickerDialog(final Activity _activity, PickListener listener) {
-		resources = LevelManager.getInstance(_activity).resources;
+		resources = AppSettings.getInstance(_activity).resourceLookup;
 		activity = _activity;
 		ScreenMetrics metrics = new ScreenMetrics(activity);
 		screenWidth  = metrics.getWidth();
@@ -58,11 +58,11 @@ public class FlagPickerDialog {
 		root.setLayoutDirection(0);
 		int dialogWidth, dialogHeight;
 		{
-			ImageUtils.widthFor(activity, popupFrameId, screenHeight*90/100);
+			ImageUtils.widthForHeight(activity, popupFrameId, screenHeight*90/100);
 			// The width is 650/768 of the screen width, and the height follows the frame image's
 			// aspect ratio.
 			dialogWidth = (650 * screenWidth)/768;
-			dialogHeight = ImageUtils.heightFor(activity, popupFrameId, dialogWidth);
+			dialogHeight = ImageUtils.heightForWidth(activity, popupFrameId, dialogWidth);
 		}
 		final ViewGroup.LayoutParams diagParams = new ViewGroup.LayoutParams(dialogWidth, dialogHeight);
 		root.setBackgroundResource(popupFrameId);
@@ -131,7 +131,7 @@ public class FlagPickerDialog {
 						bstFrm.setBackgroundResource(cellHighlightId);
 						// swap in
 						selectedCell = (RelativeLayout)imgSrc.getParent();
-						listener.onPicked();
+						listener.onLanguagePicked();
 						dialog.dismiss();
 					}});
 				// margins on inner cell

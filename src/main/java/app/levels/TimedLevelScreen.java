@@ -17,7 +17,8 @@ import com.evlelor.edu.lib.R;
 import com.evlelor.tech.families1.lib.CFamilies;
 import com.evlelor.tech.general.utils.HorizontalPageScrollView;
 import com.evlelor.tech.general.utils.ResourceLookup;
-import com.evlelor.tech.utils.LevelManager;
+import com.evlelor.tech.utils.AppSettings;
+import com.evlelor.tech.utils.LessonTypes;
 
 import ui.CallableClickListener;
 import ui.Helper;
@@ -41,11 +42,11 @@ import java.util.concurrent.Callable;
  */
 public class TimedLevelScreen implements TickListener {
 
-	public static LevelManager.LevelSnapshot snapshot;
+	public static AppSettings.IconType snapshot;
 	public LevelHost host;
 	public RelativeLayout board;
-	public LevelManager progress;
-	public LevelManager.LevelData levelData;
+	public AppSettings progress;
+	public LessonTypes.LessonType levelData;
 	public ScreenMetrics metrics;
 	public ResourceLookup strings;
 	public Hud hud;
@@ -81,7 +82,7 @@ public class TimedLevelScreen implements TickListener {
 			// tmr_0 is reached again only after the cycle wraps past tmr_12, which is when the
 			// host is told that time is up.
 			if (timerIconId.intValue() == R.drawable.tmr_0) {
-				host.onTimeUp();
+				host.restartQuestion();
 			}
 		}
 	};
@@ -89,11 +90,11 @@ public class TimedLevelScreen implements TickListener {
 	/***
 	 * Constructs the level screen with a countdown timer.
 	 */
-	public TimedLevelScreen(final LevelHost _host, LevelManager.LevelData levelData) {
+	public TimedLevelScreen(final LevelHost _host, LessonTypes.LessonType levelData) {
 		final Activity activity = _host.getContext();
-		progress = LevelManager.getInstance(activity);
-		hud = progress.hud;
-		strings = progress.resources;
+		progress = AppSettings.getInstance(activity);
+		hud = progress.sounds;
+		strings = progress.resourceLookup;
 		metrics = new ScreenMetrics(activity);
 
 		host = _host;
@@ -110,7 +111,7 @@ public class TimedLevelScreen implements TickListener {
 		reset(-1);
 	}
 
-	public static void setSnapshot(LevelManager.LevelSnapshot _snapshot) {
+	public static void setSnapshot(AppSettings.IconType _snapshot) {
 		snapshot = _snapshot;
 	}
 
@@ -126,12 +127,12 @@ public class TimedLevelScreen implements TickListener {
 				final float targetSize = 1f;
 				final float sourceSize = targetSize*0.5f;
 				AnimUtils.pulse(btn, targetSize, sourceSize, runtime, size, pos);
-				hud.onHintPress();
+				hud.playTap();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						host.onHint(selectedIndex);
+						host.returnToLevel(selectedIndex);
 					}
 				}, 2 * runtime);
 			}
@@ -145,7 +146,7 @@ public class TimedLevelScreen implements TickListener {
 		int resId = R.drawable.fd_back;
 		hintButton.setImageResource(resId);
 		int margin = getMargin();
-		int width = ImageUtils.widthFor(context, resId, size);
+		int width = ImageUtils.widthForHeight(context, resId, size);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, size);
 		params.setMargins(margin, margin, 0, 0);
 		layout.addView(hintButton, params);
@@ -235,7 +236,7 @@ public class TimedLevelScreen implements TickListener {
 	public void stopTimer() {
 		// Does nothing when the timer feature is disabled. Setting the field to null lets
 		// startTimer create a fresh Timer.
-		if (progress.isTimerEnabled() && timer != null) {
+		if (progress.isTimerOn() && timer != null) {
 			timer.cancel();
 			timer.purge();
 			timer = null;
@@ -260,7 +261,7 @@ public class TimedLevelScreen implements TickListener {
 				hud.showMessage(strings.find("congrats"));
 			}
 		}, 500);
-		host.onFinished();
+		host.exitLesson();
 	}
 
 	/**
@@ -280,7 +281,7 @@ public class TimedLevelScreen implements TickListener {
 	}
 
 	/**
-	 * The end icon is picked from the timerN drawables, looked up by name. getIdentifier yields 0
+	 * The end icon is picked from the tmr_N drawables, looked up by name. getIdentifier yields 0
 	 * when no such drawable exists.
 	 */
 	public final Integer getTimerIconId() {
@@ -294,7 +295,7 @@ public class TimedLevelScreen implements TickListener {
 		if (iconOffset == 12) {
 			iconOffset = 11;
 		}
-		String path = "timer" + iconOffset;
+		String path = "tmr_" + iconOffset;
 		Activity activity = host.getContext();
 		Integer iconId = activity.getResources().getIdentifier(path, "drawable", activity.getPackageName());
 		return iconId;
@@ -340,11 +341,11 @@ public class TimedLevelScreen implements TickListener {
 
 	public final void hideView(View view) 
 	{
-		ViewUtils.hide(view);
+		ViewUtils.reset(view);
 	}
 
     @Override
-    public void onTick(int gameStartTime) {
+    public void onPageSelected(int gameStartTime) {
     }
 
 	public void buildBoard(
@@ -382,12 +383,15 @@ public class TimedLevelScreen implements TickListener {
 			// hint button
 			{
 				ImageView hintButton = addHintButton(topBar);
-				// This board's hint button ends the level through onFinished after the 160 ms
-				// pulse delay. It does not request a hint.
+				// This board's hint button leaves the lesson after the 160 ms pulse delay. It does
+				// not request a hint. When every question has a star it leaves through
+				// completeLevel, which records the section complete so its medal shows on the
+				// sections screen. That is done here and not after the last question, so the
+				// result dialog shown then is not closed.
 				hintButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						hud.onHintPress();
+						hud.playTap();
 						int runtime = 80, size = 1, pos = 0;
 						final View btn = v;
 						final float targetSize = 1f;
@@ -397,7 +401,11 @@ public class TimedLevelScreen implements TickListener {
 						h.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								host.onFinished();
+								if (isSolved()) {
+									completeLevel();
+								} else {
+									host.exitLesson();
+								}
 							}
 						}, runtime * 2);
 					}
@@ -456,12 +464,31 @@ public class TimedLevelScreen implements TickListener {
 			params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 			rootLayout.addView(statusBar, params);
 			// Called after the status bar is added, so the host sees the complete layout.
-			host.onLayoutReady(rootLayout);
+			host.addAwardsButton(rootLayout);
 			if (progress.shouldShowAd()) {
 			        CFamilies.getAdController().addPrivacyNotice(rootLayout, true);
 			}
 		}
 
+	}
+
+	/**
+	 * The lesson has built its screen, so the board goes live: the tick tasks advance only while
+	 * paused is true, as after resumeTimer.
+	 */
+	public void onLessonCreated() {
+		paused = true;
+	}
+
+	/**
+	 * Questions are 1-based, so with 12 slots question 11 has a next one and question 12 does not.
+	 */
+	public boolean hasNextQuestion() {
+		return !isOutOfRange(selectedIndex, page + 1);
+	}
+
+	public void nextQuestion() {
+		host.startQuestion(selectedIndex, page + 1);
 	}
 
 	public void pauseTimer() {
@@ -483,7 +510,7 @@ public class TimedLevelScreen implements TickListener {
 	}
 
 	public void startTimer() {
-		if (progress.isTimerEnabled()) {
+		if (progress.isTimerOn()) {
 			// Stopping first ensures at most one Timer is running.
 			stopTimer();
 			timer = new Timer();
@@ -513,7 +540,7 @@ public class TimedLevelScreen implements TickListener {
 		public int rows, columns;
 		public int level;
 		public LevelHost host;
-		public LevelManager progress;
+		public AppSettings progress;
 		public int cellWidth;
 		public int cellHeight;
 		public int gapX;
@@ -538,7 +565,7 @@ public class TimedLevelScreen implements TickListener {
 		}
 		
 		public LevelGrid(LevelHost host, RelativeLayout container,
-				int level, LevelManager progress,
+				int level, AppSettings progress,
 				int rows, int cols, int cellWidth, int cellHeight, 
 				int xCellStep, int yCellStep) {
 			this.rows = rows;
@@ -559,7 +586,7 @@ public class TimedLevelScreen implements TickListener {
 			int xStep = gapX, yStep = gapY;
 			int marginLeft = col * (cellWidth + xStep);
 			int marginTop = row * (cellHeight + yStep);
-			Integer resId = host.iconFor(level, i);
+			Integer resId = host.getAnswerId(level, i);
 			addCell(resId, marginLeft, marginTop, i,
 					progress.isLocked(levelData, level, i),
 					progress.getStars(snapshot, level, i)); // cell numbers are 1-based
@@ -596,11 +623,11 @@ public class TimedLevelScreen implements TickListener {
 			// fit the image inside the margins, keeping its aspect ratio
 			int innerWidth = cellWidth - (margin * 2);
 			int innerMarginHeight = cellHeight - (marginHeight * 2);
-			int fittedHeight = ImageUtils.heightFor(context, resourceId, innerWidth);
+			int fittedHeight = ImageUtils.heightForWidth(context, resourceId, innerWidth);
 			if (innerMarginHeight > fittedHeight) {
 				innerMarginHeight = fittedHeight;
 			} else {
-				innerWidth = ImageUtils.widthFor(context, resourceId, innerMarginHeight);
+				innerWidth = ImageUtils.widthForHeight(context, resourceId, innerMarginHeight);
 			}
 			// create new layout param for image
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(innerWidth, innerMarginHeight);
@@ -608,7 +635,7 @@ public class TimedLevelScreen implements TickListener {
 			innerCell.addView(imageView, params);
 			// inner cell is dimensioned as full cell
 			cell.addView(innerCell, bottomParams);
-			host.onCellCreated(level, buttonId, imageView);
+			host.setCellView(level, buttonId, imageView);
 
 			ImageView levelButton = new ImageView(context);
 			int targetIconId = -1;
@@ -641,7 +668,7 @@ public class TimedLevelScreen implements TickListener {
 							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
-									host.onLevelSelected(level, index);
+									host.startQuestion(level, index);
 								}
 							}, 300);
 							return null;

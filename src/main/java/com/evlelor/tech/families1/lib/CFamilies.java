@@ -28,7 +28,7 @@ import com.evlelor.tech.utils.AppSettings;
 import com.evlelor.tech.utils.AppSettings.IconType;
 
 import app.levels.FlagPickerDialog;
-import levels.RandomUtils;
+import ui.Helper;
 
 import ui.AppHelper;
 import ui.CallableClickListener;
@@ -39,7 +39,7 @@ import ui.ScreenMetrics;
 import ui.TickListener;
 import ui.ViewUtils;
 
-import anim.AnimUtils;
+import effects.AnimUtils;
 
 import ads.AdController;
 import ads.PrivacyHelper;
@@ -137,7 +137,7 @@ public class CFamilies extends Activity
 		if (isFreshStart) {
 			// Only values above 20 show the offer, so with a uniform draw over 1..100 about four
 			// in five fresh starts do.
-			if (RandomUtils.between(1, 100) > 20) {
+			if (Helper.randomInt(1, 100) > 20) {
 				if (this.getAdController().hasMoreApps()) {
 					this.getAdController().showMoreApps();
 				}

@@ -23,20 +23,21 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.evlelor.edu.lib.R;
+import com.evlelor.tech.utils.AppSettings;
 import com.evlelor.tech.utils.CDragLayer;
 import com.evlelor.tech.utils.CDragableImageView;
 import com.evlelor.tech.utils.DragController;
 import com.evlelor.tech.utils.LessonTypes;
 
-import app.levels.ScreenMetrics;
+import app.levels.LevelHost;
 import app.levels.TimedLevelScreen;
 
-import helpers.CallableClickListener;
-import helpers.Helper;
-import helpers.ImageUtils;
+import ui.CallableClickListener;
+import ui.Helper;
+import ui.ImageUtils;
 import helpers.LessonCallback;
 import helpers.ResultCallback;
-import helpers.SystemUi;
+import ui.AppHelper;
 
 import dialogs.BoardConfig;
 import dialogs.BoardDialog;
@@ -49,15 +50,14 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.Callable;
 
-import views.AnimUtils;
-import views.CardView;
+import effects.AnimUtils;
 
 /**
  * The match lesson screen. Each question draws cardsPerSet ids from a level list and shows them as
  * a stack, one visible at a time, above a 3-column grid that holds their mapped counterparts. The
  * player taps or drags the top card onto its match.
  */
-public class CMatchLesson extends Activity implements ScreenMetrics,
+public class CMatchLesson extends Activity implements LevelHost,
 		View.OnTouchListener, View.OnLongClickListener, View.OnClickListener,
 		AdapterView.OnItemClickListener, ResultCallback {
 	/**
@@ -157,7 +157,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	 * index within the three gift entries. It also stores the section as the snapshot that
 	 * initArrays reads.
 	 */
-	public static void setSectionType(LessonTypes.SectionType sectionType) {
+	public static void setSectionType(AppSettings.IconType sectionType) {
 		TimedLevelScreen.setSnapshot(sectionType);
 		switch (sectionType.getValue()) {
 			case 1:
@@ -1069,10 +1069,10 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	}
 
 	/**
-	 * v must be a CardView, or the cast throws. The touch is always reported as handled.
+	 * v must be a CDragableImageView, or the cast throws. The touch is always reported as handled.
 	 */
 	public final boolean onCardTouched(View v) {
-		CardView tile = (CardView) v;
+		CDragableImageView tile = (CDragableImageView) v;
 		dragController.startDrag(v, tile, tile, DragController.DRAG_ACTION);
 		return true;
 	}
@@ -1147,7 +1147,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	}
 
 	public final Integer lookupId(String name) {
-		return session.findSoundId(name);
+		return session.lookupStringId(name);
 	}
 
 	/**
@@ -1571,7 +1571,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 		};
 
 		// Only row 1 is filled, so all twelve questions of the current section sit under level 1.
-		if (TimedLevelScreen.snapshot == LessonTypes.SectionType.LEVEL_2) {
+		if (TimedLevelScreen.snapshot == AppSettings.IconType.LEVEL_2) {
 			setLevelCell(1, 1, "car-completion", carCompletionIds, R.drawable.fd_ch9, R.drawable.cr2_12);
 			setLevelCell(1, 2, "friuts", fruitIds, R.drawable.fd_ch3, R.drawable.fr_12);
 			setLevelCell(1, 3, "electricity", electricityIds, R.drawable.fd_ch4, R.drawable.kt_1);
@@ -1584,7 +1584,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 			setLevelCell(1, 10, "sweets", sweetIds, R.drawable.fd_ch4, R.drawable.sw_15);
 			setLevelCell(1, 11, "numbers", nb_18, R.drawable.fd_ch2, R.drawable.na_5);
 			setLevelCell(1, 12, "objects-completion", objectCompletionIds, R.drawable.fd_ch6, R.drawable.co_3);
-		} else if (TimedLevelScreen.snapshot == LessonTypes.SectionType.LEVEL_1) {
+		} else if (TimedLevelScreen.snapshot == AppSettings.IconType.LEVEL_1) {
 			setLevelCell(1, 1, "animal-faces", animalFaceIds, R.drawable.fd_ch7, R.drawable.an_17);
 			setLevelCell(1, 2, "car", carIds, R.drawable.fd_ch5, R.drawable.cr_4);
 			setLevelCellWithSound(1, 3, "fun", funIds, R.drawable.fd_ch10, R.drawable.fns_1, R.raw.drum_roll_01);
@@ -1647,8 +1647,8 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	 * density-based tile size, or 10 per cent of the screen height, where 1920 gives 192.
 	 */
 	public final int getTopHeight() {
-		if (session.settings.isTimed()) {
-			return session.getTimerHeight() * 11 / 10;
+		if (session.progress.isTimerOn()) {
+			return session.getCellSize() * 11 / 10;
 		}
 		return useDensityTopHeight() ? getDensityTopHeight(this) : session.metrics.getHeight() * 10 / 100;
 	}
@@ -1691,7 +1691,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 		new StringBuilder().append("finish question #").append(question).append(" @ level #").append(level);
 		// The score is saved before the timer stops. showsBoard always returns false, so this
 		// always goes on to finishQuestion.
-		session.saveScore(level, question, score);
+		session.recordMove(level, question, score);
 		session.stopTimer();
 		if (showsBoard()) {
 			showBoard(false);
@@ -1716,19 +1716,19 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	public void addAwardsButton(RelativeLayout layout) {
 		// Places the button at the top right, one margin in from the right and top edges. Unlike
 		// showResultDialog, the dialog gets null callbacks and a final flag of true.
-		int size = session.getButtonSize();
+		int size = session.getCellSize();
 		int left = session.metrics.getWidth() - size - session.metrics.getMargin();
-		ImageUtils.addImageButton(R.drawable.awards_button, size, layout, left, session.metrics.getMargin(), 0, 0, -1, null)
+		ImageUtils.addImage(R.drawable.awards_button, size, layout, left, session.metrics.getMargin(), 0, 0, -1, null)
 				.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				session.sounds.stop();
+				session.hud.stop();
 				DialogConfig config = new DialogConfig(R.drawable.questions_background, R.drawable.feedback_pop_up,
 						R.drawable.feedback_example, R.drawable.fwd, R.drawable.reply, R.drawable.home,
 						CMatchLesson.giftNames[CMatchLesson.sectionIndex],
 						CMatchLesson.giftShadowNames[CMatchLesson.sectionIndex], 16, true, true);
 				String section = TimedLevelScreen.snapshot.toString();
-				new ResultDialog(section, CMatchLesson.this, session.settings.dialogOptions, R.id.match_layout,
+				new ResultDialog(section, CMatchLesson.this, session.progress.dialogOptions, R.id.match_layout,
 						R.layout.match, config, null, null, null).show();
 			}
 		});
@@ -1746,23 +1746,23 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 		// Cleared so that a grid press left over from the previous question does not block
 		// dragging.
 		touchActive = false;
-		if (!session.settings.isLocked(getType(), level, question) && !session.isUnavailable(level, question)) {
+		if (!session.progress.isLocked(getType(), level, question) && !session.isOutOfRange(level, question)) {
 			int row = level - 1;
 			int col = question - 1;
 			Integer[][] sounds = this.secondaryIds;
 			// Only cells set through setLevelCellWithSound have a background sound.
 			if (sounds[row][col] != null) {
-				session.sounds.playBackground(sounds[row][col]);
+				session.hud.playBackground(sounds[row][col]);
 			}
 			startDate = new Date();
-			session.level = level;
-			session.question = question;
+			session.selectedIndex = level;
+			session.page = question;
 			// True when randomInt(1, 100) gives 1 to 40, which is about 40 per cent of questions.
 			hasRandomDelay = Helper.randomInt(1, 100) <= 40;
 			RelativeLayout matchLayout = (RelativeLayout) findViewById(R.id.match_layout);
-			session.clearLayout(matchLayout);
+			session.hideView(matchLayout);
 			matchLayout.setBackgroundResource(R.drawable.playing_bg);
-			CFamilies.getInstance().attachBanner(matchLayout, true);
+			CFamilies.getAdController().showBanner(matchLayout, true);
 			int width = session.metrics.getWidth();
 			int height = session.metrics.getHeight();
 			int topHeight = getTopHeight();
@@ -1795,14 +1795,14 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 			matchLayout.addView(cardLayout, cardParams);
 			matchLayout.addView(gridLayout, gridLayoutParams);
 			matchLayout.addView(bottomLayout, bottomParams);
-			session.addBackButton(matchLayout);
-			if (session.settings.isTimed()) {
+			session.bindHintClick(matchLayout);
+			if (session.progress.isTimerOn()) {
 				session.timerView = new ImageView(this);
-				int size = session.getButtonSize();
-				int timerWidth = ImageUtils.getScaledWidth(this, R.drawable.tmr_0, size);
+				int size = session.getCellSize();
+				int timerWidth = ImageUtils.widthForHeight(this, R.drawable.tmr_0, size);
 				session.timerView.setBackgroundResource(R.drawable.tmr_0);
 				RelativeLayout.LayoutParams timerParams = new RelativeLayout.LayoutParams(timerWidth, size);
-				int margin = session.getTimerMargin();
+				int margin = session.getMargin();
 				// Puts the timer's right edge one margin in from the screen edge.
 				timerParams.setMargins(width - (timerWidth + margin), margin, 0, 0);
 				matchLayout.addView(session.timerView, timerParams);
@@ -1866,8 +1866,8 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 			dragLayer.setDropGridView(grid);
 			dragLayer.prepare(level, question, 9);
 			gridLayout.addView(grid, gridParams);
-			session.startQuestionTimer();
-			CFamilies.getInstance().onActivityShown(this);
+			session.startTimer();
+			CFamilies.getAdController().onActivityShown(this);
 			return;
 		}
 		session.stopTimer();
@@ -1882,7 +1882,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 
 	@Override
 	public LessonTypes.LessonType getType() {
-		return session.lessonType;
+		return session.levelData;
 	}
 
 	@Override
@@ -1921,7 +1921,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	}
 
 	public final boolean useDensityTopHeight() {
-		return session.settings.useDensitySize();
+		return session.progress.useDensitySize();
 	}
 
 	@Override
@@ -1930,20 +1930,20 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	}
 
 	public boolean isFirstLocale() {
-		return session.locale.isFirstLocale();
+		return session.strings.isFirstLocale();
 	}
 
 	public boolean isSecondLocale() {
-		return session.locale.isSecondLocale();
+		return session.strings.isSecondLocale();
 	}
 
 	@Override
 	public void restartQuestion() {
-		startQuestion(session.level, session.question);
+		startQuestion(session.selectedIndex, session.page);
 	}
 
 	public boolean isThirdLocale() {
-		return session.locale.isThirdLocale();
+		return session.strings.isThirdLocale();
 	}
 
 	public final boolean hasShapeNames() {
@@ -1951,7 +1951,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	}
 
 	public boolean isFourthLocale() {
-		return session.locale.isFourthLocale();
+		return session.strings.isFourthLocale();
 	}
 
 	@Override
@@ -1968,11 +1968,11 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 		setContentView(R.layout.match);
 		setRequestedOrientation(1);
 		session = new TimedLevelScreen(this, LessonTypes.LessonType.MATCH);
-		session.questionTime = 90;
+		session.totalSeconds = 90;
 		// Restores the section before initArrays, which picks the level set from it.
 		// onRestoreInstanceState runs too late to affect that.
 		if (bundle != null) {
-			TimedLevelScreen.snapshot = (LessonTypes.SectionType) bundle.getSerializable("sectionType");
+			TimedLevelScreen.snapshot = (AppSettings.IconType) bundle.getSerializable("sectionType");
 		}
 		// The controller and the layer are wired to each other before loadCardPairs, which stores
 		// sounds and completion images on the controller.
@@ -1991,7 +1991,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 		showLevelMenu(1, true);
 		startMoveTimer();
 		session.onLessonCreated();
-		CFamilies.getInstance().onActivityShown(this);
+		CFamilies.getAdController().onActivityShown(this);
 	}
 
 	@Override
@@ -2022,7 +2022,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 									: dragController.getHighlightBackground().intValue());
 						}
 					}, 1000L);
-					MediaPlayer player = session.sounds.playIncorrect();
+					MediaPlayer player = session.hud.playIncorrect();
 					if (player != null) {
 						player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 							@Override
@@ -2048,20 +2048,20 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 
 	@Override
 	public void onPause() {
-		session.pause();
+		session.pauseTimer();
 		super.onPause();
 	}
 
 	@Override
 	public void onRestoreInstanceState(Bundle bundle) {
 		super.onRestoreInstanceState(bundle);
-		TimedLevelScreen.snapshot = (LessonTypes.SectionType) bundle.getSerializable("sectionType");
+		TimedLevelScreen.snapshot = (AppSettings.IconType) bundle.getSerializable("sectionType");
 	}
 
 	@Override
 	public void onResume() {
-		session.resume();
-		SystemUi.hideSystemUi(this);
+		session.resumeTimer();
+		AppHelper.hideSystemBars(this);
 		super.onResume();
 	}
 
@@ -2110,7 +2110,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 		super.onWindowFocusChanged(hasFocus);
 		if (hasFocus) {
 			// Hides the system bars again each time the window regains focus.
-			SystemUi.hideSystemUi(this);
+			AppHelper.hideSystemBars(this);
 		}
 	}
 
@@ -2123,7 +2123,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	}
 
 	public boolean isFifthLocale() {
-		return session.locale.isFifthLocale();
+		return session.strings.isFifthLocale();
 	}
 
 	public final boolean hasVegetableNames() {
@@ -2132,7 +2132,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	}
 
 	public boolean isSixthLocale() {
-		return session.locale.isSixthLocale();
+		return session.strings.isSixthLocale();
 	}
 
 	/**
@@ -2143,26 +2143,26 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 		DialogConfig config = new DialogConfig(R.drawable.questions_background, R.drawable.feedback_pop_up,
 				R.drawable.feedback_example, R.drawable.fwd, R.drawable.reply, R.drawable.home,
 				giftNames[sectionIndex], giftShadowNames[sectionIndex], 16, true, false);
-		new ResultDialog(TimedLevelScreen.snapshot.toString(), this, session.settings.dialogOptions,
+		new ResultDialog(TimedLevelScreen.snapshot.toString(), this, session.progress.dialogOptions,
 				R.id.match_layout, R.layout.match, config,
 				new CallableClickListener(new Callable<Void>() {
 			@Override
 			public Void call() {
-				session.sounds.playClick();
+				session.hud.playClick();
 				scheduleAction(new NextQuestionCallback(), 100);
 				return null;
 			}
 		}), new CallableClickListener(new Callable<Void>() {
 			@Override
 			public Void call() {
-				session.sounds.playClick();
+				session.hud.playClick();
 				scheduleAction(new RetryCallback(), 100);
 				return null;
 			}
 		}), new CallableClickListener(new Callable<Void>() {
 			@Override
 			public Void call() {
-				session.sounds.playClick();
+				session.hud.playClick();
 				scheduleAction(new LevelMenuCallback(), 100);
 				return null;
 			}
@@ -2181,17 +2181,17 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	}
 
 	public void showBoard(boolean empty) {
-		session.sounds.stop();
+		session.hud.stop();
 		BoardConfig config = new BoardConfig(R.drawable.board_bg, R.drawable.fd_back, getBoardPrefix(), getBoardCount(), true, empty);
-		new BoardDialog(getContext(), config, createResultCallback(empty), session.settings.dialogOptions).show();
+		new BoardDialog(getContext(), config, createResultCallback(empty), session.progress.dialogOptions).show();
 	}
 
 	public boolean isSeventhLocale() {
-		return session.locale.isSeventhLocale();
+		return session.strings.isSeventhLocale();
 	}
 
 	public final boolean isEighthLocale() {
-		return session.locale.isEighthLocale();
+		return session.strings.isEighthLocale();
 	}
 
 	/**
@@ -2204,7 +2204,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	}
 
 	public final boolean isNinthLocale() {
-		return session.locale.isNinthLocale();
+		return session.strings.isNinthLocale();
 	}
 
 	/**
@@ -2228,7 +2228,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	}
 
 	public boolean isTenthLocale() {
-		return session.locale.isTenthLocale();
+		return session.strings.isTenthLocale();
 	}
 
 	public final void addCardWithName(int i, int i2, Integer lookupId, Integer rawId) {
@@ -2236,7 +2236,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	}
 
 	public boolean isEleventhLocale() {
-		return session.locale.isEleventhLocale();
+		return session.strings.isEleventhLocale();
 	}
 
 	/**
@@ -2249,7 +2249,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	}
 
 	public void showLevelMenu(int level, boolean first) {
-		session.showLevels((RelativeLayout) findViewById(R.id.match_layout), R.drawable.questions_background, 1, 4, 3, level, first, false);
+		session.buildBoard((RelativeLayout) findViewById(R.id.match_layout), R.drawable.questions_background, 1, 4, 3, level, first, false);
 	}
 
 	public final String getBoardPrefix() {
@@ -2313,7 +2313,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	public class NextQuestionCallback implements LessonCallback {
 		@Override
 		public void onClose() {
-			startQuestion(session.level, session.question + 1);
+			startQuestion(session.selectedIndex, session.page + 1);
 		}
 
 		@Override
@@ -2324,7 +2324,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	public class LevelMenuCallback implements LessonCallback {
 		@Override
 		public void onClose() {
-			showLevelMenu(session.level, false);
+			showLevelMenu(session.selectedIndex, false);
 		}
 
 		@Override
@@ -2335,7 +2335,7 @@ public class CMatchLesson extends Activity implements ScreenMetrics,
 	public class RetryCallback implements LessonCallback {
 		@Override
 		public void onClose() {
-			startQuestion(session.level, session.question);
+			startQuestion(session.selectedIndex, session.page);
 		}
 
 		@Override
