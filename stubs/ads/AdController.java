@@ -32,6 +32,8 @@ public class AdController {
 		banner = new TextView(layout.getContext());
 		banner.setText("Banner");
 		banner.setBackgroundColor(Color.LTGRAY);
+		banner.setTextColor(Color.BLACK);
+		banner.setGravity(android.view.Gravity.CENTER);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getBannerHeight());
 		params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 		layout.addView(banner, params);

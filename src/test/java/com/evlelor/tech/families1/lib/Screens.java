@@ -47,6 +47,22 @@ public final class Screens {
 		shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}
 
+	/**
+	 * Runs the main looper's tasks one by one until the condition holds, for at most the given
+	 * time; animations finish within one idle, so a started one is seen only this way.
+	 */
+	public static boolean until(java.util.function.BooleanSupplier condition, long millis) {
+		long end = android.os.SystemClock.uptimeMillis() + millis;
+		while (!condition.getAsBoolean()) {
+			long next = shadowOf(getMainLooper()).getNextScheduledTaskTime().toMillis();
+			if (shadowOf(getMainLooper()).isIdle() && (next == 0 || next > end)) {
+				return false;
+			}
+			shadowOf(getMainLooper()).runOneTask();
+		}
+		return true;
+	}
+
 	public static File shot(Activity activity, String name) {
 		return shot(activity.getWindow().getDecorView(), name);
 	}
@@ -60,6 +76,7 @@ public final class Screens {
 	}
 
 	public static File shot(View view, String name) {
+		shadowOf(getMainLooper()).idle();
 		Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()),
 				Bitmap.Config.ARGB_8888);
 		view.draw(new Canvas(bitmap));
