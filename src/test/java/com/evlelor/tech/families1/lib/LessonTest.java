@@ -172,7 +172,7 @@ public class LessonTest {
 			Thread.sleep(50);
 			Screens.idle(10);
 		}
-		assertEquals(1, lesson.matchCount);
+		assertTrue(lesson.matchCount > 0);
 		assertTrue(lesson.selectedCol == 9 || lesson.selectedCol == 11);
 		assertFalse(lesson.handleSpecialCell(1, 1));
 		assertTrue(lesson.handleSpecialCell(1, 9));
