@@ -35,18 +35,15 @@ public class LaunchTest {
 	@Test
 	public void aaptGivesTheIdsOfBothRClasses() {
 		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-		String[] names = { "abc_ab_share_pack_mtrl_alpha", "an_17_ar", "cover_bg", "tmr_12", "zebra" };
-		for (String name : names) {
-			int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
-			if (name.equals("zebra")) {
-				assertEquals(0, id);
-				continue;
-			}
-			assertTrue(name, id != 0);
+		// The first id, a blank final set in the static block, one with a literal value, the last.
+		String[] names = { "abc_ab_share_pack_mtrl_alpha", "an_17_ar", "an_15", "yellow_4" };
+		int[] lib = { R.drawable.abc_ab_share_pack_mtrl_alpha, R.drawable.an_17_ar, R.drawable.an_15, R.drawable.yellow_4 };
+		int[] app = { R$drawable.abc_ab_share_pack_mtrl_alpha, R$drawable.an_17_ar, R$drawable.an_15, R$drawable.yellow_4 };
+		for (int i = 0; i < names.length; i++) {
+			int id = context.getResources().getIdentifier(names[i], "drawable", context.getPackageName());
+			assertEquals(names[i], lib[i], id);
+			assertEquals(names[i], app[i], id);
 		}
-		assertEquals(R.drawable.an_17_ar, context.getResources().getIdentifier("an_17_ar", "drawable", context.getPackageName()));
-		assertEquals(R$drawable.tmr_12, context.getResources().getIdentifier("tmr_12", "drawable", context.getPackageName()));
-		assertEquals(R.drawable.cover_bg, R$drawable.cover_bg);
 		assertEquals(R$drawable.app_icon, context.getResources().getIdentifier("app_icon", "drawable", context.getPackageName()));
 	}
 }
