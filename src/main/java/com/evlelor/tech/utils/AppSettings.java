@@ -124,12 +124,16 @@ public class AppSettings {
 	// are saved under "stars_LEVEL_1_1_5"; a later 1-star answer leaves the 2.
 	public void recordMove(IconType section, int level, int question, int stars) {
 		if (stars > getStars(section, level, question)) {
-			prefs.edit().putInt("stars_" + section + "_" + level + "_" + question, stars).apply();
+			prefs.edit().putInt(starsKey(section, level, question), stars).apply();
 		}
 	}
 
 	public int getStars(IconType section, int level, int question) {
-		return prefs.getInt("stars_" + section + "_" + level + "_" + question, 0);
+		return prefs.getInt(starsKey(section, level, question), 0);
+	}
+
+	public String starsKey(IconType section, int level, int question) {
+		return "stars_" + section + "_" + level + "_" + question;
 	}
 
 	public void completeLevel(IconType section) {

@@ -68,8 +68,7 @@ public class DragController {
 	 */
 	public void cancelDrag() {
 		if (dragged != null && dragged.getParent() != null) {
-			dragged.setTranslationX(0);
-			dragged.setTranslationY(0);
+			dragged.dropOn(null, false);
 		}
 		dragged = null;
 		dragging = false;
