@@ -1075,6 +1075,10 @@ public class CFamilies extends Activity
 		if (!returningFromLesson) {
 			this.appSettings.stopMusic();
 		}
+		// The controller is built on this activity; once it has exited no lesson needs it.
+		if (isFinishing()) {
+			adController = null;
+		}
 	}
 
 	public long lastBackPressTime = 0L; //退出使用

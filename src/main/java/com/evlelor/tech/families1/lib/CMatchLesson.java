@@ -1995,6 +1995,14 @@ public class CMatchLesson extends Activity implements LevelHost,
 	}
 
 	@Override
+	public void onDestroy() {
+		// Both timers' threads hold this activity, so they end with it.
+		timer.cancel();
+		session.stopTimer();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 		// Ignored when the stack is empty or input is locked.
 		if (currentLayout.getChildCount() != 0 && acquireInputLock()) {

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToneGenerator;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimerTask;
 
 import app.levels.TimedLevelScreen;
 
@@ -41,6 +42,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -429,6 +431,23 @@ public class LessonTest {
 		CMatchLesson again = Robolectric.buildActivity(CMatchLesson.class).setup(state).get();
 		assertEquals(IconType.LEVEL_3, TimedLevelScreen.snapshot);
 		assertEquals(R.drawable.babsh_13, (int) again.getAnswerId(1, 1));
+	}
+
+	@Test
+	public void leavingTheLessonEndsBothTimers() {
+		settings().setTimerOn(true);
+		ActivityController<CMatchLesson> controller = start(1);
+		CMatchLesson lesson = controller.get();
+		tapQuestion(lesson, 1);
+		assertNotNull(lesson.session.timer);
+		controller.pause().stop().destroy();
+		assertNull(lesson.session.timer);
+		// A cancelled Timer takes no more tasks.
+		assertThrows(IllegalStateException.class, () -> lesson.timer.schedule(new TimerTask() {
+			@Override
+			public void run() {
+			}
+		}, 0));
 	}
 
 	@Test
