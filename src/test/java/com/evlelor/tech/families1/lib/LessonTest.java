@@ -18,6 +18,7 @@ import com.evlelor.tech.utils.AppSettings;
 import com.evlelor.tech.utils.AppSettings.IconType;
 import com.evlelor.tech.utils.CDragableImageView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,12 +60,30 @@ public class LessonTest {
 		return AppSettings.getInstance(RuntimeEnvironment.getApplication());
 	}
 
+	/** The lessons a test built; their timer threads would otherwise post into later tests. */
+	List<ActivityController<CMatchLesson>> built = new ArrayList<>();
+
+	ActivityController<CMatchLesson> build(Intent intent, Bundle state) {
+		ActivityController<CMatchLesson> controller = Robolectric.buildActivity(CMatchLesson.class, intent);
+		built.add(controller);
+		return state == null ? controller.setup() : controller.setup(state);
+	}
+
+	@After
+	public void destroyLessons() {
+		for (ActivityController<CMatchLesson> controller : built) {
+			if (!controller.get().isDestroyed()) {
+				controller.pause().stop().destroy();
+			}
+		}
+	}
+
 	ActivityController<CMatchLesson> start(int section) {
 		menu = MenuTest.agreedLaunch();
 		menu.playButton.performClick();
 		menu.sectionsLayout.getChildAt(section - 1).performClick();
 		Intent intent = shadowOf(menu).getNextStartedActivity();
-		return Robolectric.buildActivity(CMatchLesson.class, intent).setup();
+		return build(intent, null);
 	}
 
 	CMatchLesson open(int section) {
@@ -404,7 +423,7 @@ public class LessonTest {
 		assertNull(english.dragController.cardSounds.get(R.drawable.cc2));
 		assertEquals(raw("en_one"), english.dragController.cardSounds.get(R.drawable.nmb_2)[0]);
 		settings().resourceLookup.saveFlag(R.drawable.flag_ar);
-		CMatchLesson arabic = Robolectric.buildActivity(CMatchLesson.class).setup().get();
+		CMatchLesson arabic = build(null, null).get();
 		assertEquals(raw("ar_triangle"), arabic.dragController.cardSounds.get(R.drawable.cc2)[0]);
 		assertEquals(raw("ar_dog"), arabic.dragController.cardSounds.get(R.drawable.an_17_ar)[0]);
 		// A word the language lacks is 0.
@@ -428,7 +447,7 @@ public class LessonTest {
 		Bundle state = new Bundle();
 		controller.saveInstanceState(state);
 		TimedLevelScreen.snapshot = IconType.LEVEL_1;
-		CMatchLesson again = Robolectric.buildActivity(CMatchLesson.class).setup(state).get();
+		CMatchLesson again = build(null, state).get();
 		assertEquals(IconType.LEVEL_3, TimedLevelScreen.snapshot);
 		assertEquals(R.drawable.babsh_13, (int) again.getAnswerId(1, 1));
 	}
