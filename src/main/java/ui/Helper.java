@@ -1,5 +1,7 @@
 package ui;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Random;
 
 public class Helper {
@@ -10,13 +12,8 @@ public class Helper {
 		return min + random.nextInt(max - min + 1);
 	}
 
-	// Fisher-Yates, in place: each position swaps with a random one at or before it.
+	// In place: the list view writes through to the array.
 	public static <T> void shuffle(T[] array) {
-		for (int i = array.length - 1; i > 0; i--) {
-			int j = random.nextInt(i + 1);
-			T t = array[i];
-			array[i] = array[j];
-			array[j] = t;
-		}
+		Collections.shuffle(Arrays.asList(array), random);
 	}
 }
