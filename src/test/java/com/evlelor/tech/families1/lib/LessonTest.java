@@ -380,7 +380,6 @@ public class LessonTest {
 		// Time ran out: the question starts again with a full stack.
 		assertNotSame(timer, lesson.session.timerView);
 		assertEquals(9, lesson.currentLayout.getChildCount());
-		lesson.session.stopTimer();
 	}
 
 	@Test
