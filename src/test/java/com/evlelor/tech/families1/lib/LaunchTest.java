@@ -2,7 +2,6 @@ package com.evlelor.tech.families1.lib;
 
 import android.widget.RelativeLayout;
 
-import com.edu.kids.school3Plus.R$drawable;
 import com.evlelor.edu.lib.R;
 
 import org.junit.Test;
@@ -38,12 +37,14 @@ public class LaunchTest {
 		// The first id, a blank final set in the static block, one with a literal value, the last.
 		String[] names = { "abc_ab_share_pack_mtrl_alpha", "an_17_ar", "an_15", "yellow_4" };
 		int[] lib = { R.drawable.abc_ab_share_pack_mtrl_alpha, R.drawable.an_17_ar, R.drawable.an_15, R.drawable.yellow_4 };
-		int[] app = { R$drawable.abc_ab_share_pack_mtrl_alpha, R$drawable.an_17_ar, R$drawable.an_15, R$drawable.yellow_4 };
+		int[] app = { com.edu.kids.school3Plus.R.drawable.abc_ab_share_pack_mtrl_alpha,
+				com.edu.kids.school3Plus.R.drawable.an_17_ar, com.edu.kids.school3Plus.R.drawable.an_15,
+				com.edu.kids.school3Plus.R.drawable.yellow_4 };
 		for (int i = 0; i < names.length; i++) {
 			int id = context.getResources().getIdentifier(names[i], "drawable", context.getPackageName());
 			assertEquals(names[i], lib[i], id);
 			assertEquals(names[i], app[i], id);
 		}
-		assertEquals(R$drawable.app_icon, context.getResources().getIdentifier("app_icon", "drawable", context.getPackageName()));
+		assertEquals(com.edu.kids.school3Plus.R.drawable.app_icon, context.getResources().getIdentifier("app_icon", "drawable", context.getPackageName()));
 	}
 }

@@ -1,20 +1,26 @@
 package com.edu.kids.school3Plus;
 
 /**
- * Holds one int constant per drawable resource. The numbers are packed resource IDs of the form
- * 0xPPTTEEEE: a package byte, a type byte, then a 16-bit entry index. Every value here shares the
- * top bytes 0x7F07, and the entry indexes run from 0 to 1430 with no gaps, so the class covers
- * 1431 drawables. Because every field is a static final int with a constant initializer, the Java
- * compiler copies the number into each class that reads it. Editing a value here therefore changes
- * nothing in classes already compiled against the old number; callers must be rebuilt together
- * with this class.
+ * The app package's resource ids, one nested class per resource type, as aapt numbers them from
+ * res/.
  */
-public final class R$drawable {
+public final class R {
+
+  /**
+   * Holds one int constant per drawable resource. The numbers are packed resource IDs of the form
+   * 0xPPTTEEEE: a package byte, a type byte, then a 16-bit entry index. Every value here shares the
+   * top bytes 0x7F07, and the entry indexes run from 0 to 1430 with no gaps, so the class covers
+   * 1431 drawables. Because every field is a static final int with a constant initializer, the Java
+   * compiler copies the number into each class that reads it. Editing a value here therefore changes
+   * nothing in classes already compiled against the old number; callers must be rebuilt together
+   * with this class.
+   */
+  public static final class drawable {
     /**
      * The private constructor and the final modifier keep the class from being instantiated or
      * subclassed. It is only a namespace for the constants below.
      */
-    private R$drawable() {}
+    private drawable() {}
 
     /**
      * First entry. 2131165184 is 0x7F070000, which is package byte 0x7F, type byte 0x07 and entry
@@ -1592,4 +1598,5 @@ public final class R$drawable {
      * rises by one.
      */
     public static final int yellow_4 = 2131166614;
+  }
 }
