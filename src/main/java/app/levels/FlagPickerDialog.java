@@ -58,7 +58,6 @@ public class FlagPickerDialog {
 		root.setLayoutDirection(0);
 		int dialogWidth, dialogHeight;
 		{
-			ImageUtils.widthForHeight(activity, popupFrameId, screenHeight*90/100);
 			// The width is 650/768 of the screen width, and the height follows the frame image's
 			// aspect ratio.
 			dialogWidth = (650 * screenWidth)/768;
@@ -70,7 +69,6 @@ public class FlagPickerDialog {
 		RelativeLayout gridLayout = new RelativeLayout(activity);
 		{
 			int layoutWidth = dialogWidth*95/100, layoutHeight = 600*dialogHeight/950;
-			new StringBuilder().append("flags layout; width = ").append(layoutWidth).append("; height = ").append(layoutHeight);
 			RelativeLayout.LayoutParams maincont = new RelativeLayout.LayoutParams(layoutWidth, layoutHeight);
 			// The grid is 95% wide and 600/950 high. Example: a dialogHeight of 950 gives
 			// layoutHeight 600 and a top offset of 350*13/106 = 42.

@@ -21,7 +21,6 @@ import com.evlelor.tech.utils.AppSettings;
 import com.evlelor.tech.utils.LessonTypes;
 
 import ui.CallableClickListener;
-import ui.Helper;
 import ui.Hud;
 import ui.ImageUtils;
 import ui.ScreenMetrics;
@@ -31,7 +30,6 @@ import ui.ViewUtils;
 import effects.AnimUtils;
 import effects.Feedback;
 
-import java.util.Date;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.Callable;
@@ -63,10 +61,6 @@ public class TimedLevelScreen implements TickListener {
 	public int page, slotsPerPage;
 	public int pageCount;
 	public int moves = 0;
-
-	static {
-		new AnimUtils();
-	}
 
 	/**
 	 * Created while the screen is constructed, so messages run on the constructing thread. The
@@ -103,7 +97,6 @@ public class TimedLevelScreen implements TickListener {
 		slotsPerPage = 12;
 		this.levelData = levelData;
 		
-		new Helper();
 		totalSeconds = 30;
 		progress.prepare();
 		
@@ -506,7 +499,6 @@ public class TimedLevelScreen implements TickListener {
 	public void reset(int selection) {
 		page = 0;
 		selectedIndex = selection;
-		new Date();
 	}
 
 	public void startTimer() {

@@ -777,7 +777,6 @@ public class CFamilies extends Activity
 
 		// Add the Music image
 		int screenWidth = this.screenMetrics.getWidth();
-		this.getResourceId("music");
 
 		int musicImageWidth = ImageUtils.fitWidth(this, this.getResourceId("music"), R.drawable.settings_background, screenWidth);
 		int musicImageHeight = ImageUtils.heightForWidth(this, this.getResourceId("music"), musicImageWidth);
@@ -1040,8 +1039,6 @@ public class CFamilies extends Activity
 		this.moreAppsImage = null;
 
 		this.appSettings.load();
-
-		this.getIconBaseSize();
 
 		this.onSectionsPage = false;
 		

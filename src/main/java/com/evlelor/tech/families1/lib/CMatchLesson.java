@@ -1688,7 +1688,6 @@ public class CMatchLesson extends Activity implements LevelHost,
 
 	@Override
 	public void onQuestionFinished(int level, int question, int score) {
-		new StringBuilder().append("finish question #").append(question).append(" @ level #").append(level);
 		// The score is saved before the timer stops. showsBoard always returns false, so this
 		// always goes on to finishQuestion.
 		session.recordMove(level, question, score);
