@@ -650,7 +650,7 @@ public class TimedLevelScreen implements TickListener {
 						@Override
 						public Void call() {
 							int index = levelButton.getId() - level * 100;
-							outer().hud.hideText();
+							hud.hideText();
 							float targetSize = 1.05f; // how much bigger than the original
 							int duration = 280, delay = 0;
 							pulseView(cell, targetSize, duration, delay);
@@ -702,10 +702,6 @@ public class TimedLevelScreen implements TickListener {
 			        view.startAnimation(scale);
 			    }
 			}, waitBefore);
-		}
-		
-		final TimedLevelScreen outer() {
-			return TimedLevelScreen.this;
 		}
 
 	}

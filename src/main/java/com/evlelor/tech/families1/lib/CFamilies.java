@@ -59,22 +59,11 @@ public class CFamilies extends Activity
 
 	public static AdController adController;
 
-	public static AdController getAdHelper() {
-		return adController;
-	}
-
 	public static AdController getAdController() {
 		return adController;
 	}
 
 	public ScreenMetrics screenMetrics;
-
-	public static ScreenMetrics getScreenMetrics(CFamilies thiz){return thiz.screenMetrics;}
-
-	public static boolean setOnSectionsPage(CFamilies thiz, boolean value) {
-		thiz.onSectionsPage = value;
-		return value;
-	}
 
 	public AppSettings appSettings; // The collection of app settings, includes music and timer preferences.
 
@@ -698,12 +687,12 @@ public class CFamilies extends Activity
 
 				// Only the last argument differs between the two branches. It depends on whether
 				// an extra language is available.
-				if (getAdHelper().hasExtraLanguage(CFamilies.this)) {
+				if (getAdController().hasExtraLanguage(CFamilies.this)) {
 					FlagPickerDialog qpd = new FlagPickerDialog(CFamilies.this, CFamilies.this);
-					qpd.show(R.drawable.flags_bg, R.drawable.selected_flag, getScreenMetrics(CFamilies.this).getWidth() * 881 / 1280, 3);
+					qpd.show(R.drawable.flags_bg, R.drawable.selected_flag, screenMetrics.getWidth() * 881 / 1280, 3);
 				} else {
 					FlagPickerDialog qpd = new FlagPickerDialog(CFamilies.this, CFamilies.this);
-					qpd.show(R.drawable.flags_bg, R.drawable.selected_flag, getScreenMetrics(CFamilies.this).getWidth() * 881 / 1280, 2);
+					qpd.show(R.drawable.flags_bg, R.drawable.selected_flag, screenMetrics.getWidth() * 881 / 1280, 2);
 				}
 				return null;
 			}
@@ -830,7 +819,7 @@ public class CFamilies extends Activity
 		privacyButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				CFamilies.getAdHelper().showPolicy(1);
+				CFamilies.getAdController().showPolicy(1);
 			}
 		});
 
@@ -843,7 +832,7 @@ public class CFamilies extends Activity
 		userAgreementButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				CFamilies.getAdHelper().showPolicy(0);
+				CFamilies.getAdController().showPolicy(0);
 			}
 		});
 
