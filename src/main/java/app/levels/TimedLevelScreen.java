@@ -604,8 +604,8 @@ public class TimedLevelScreen implements TickListener {
 			cell.setLayoutParams(cellParams);
 			final int marginRatio = 10; // each margin as "1 in 10" parts of
 										// cellWidth and cellHeight
-			final int margin = (cellWidth * 1) / marginRatio;
-			final int marginHeight = (cellHeight * 1) / marginRatio;
+			final int margin = cellWidth / marginRatio;
+			final int marginHeight = cellHeight / marginRatio;
 			RelativeLayout innerCell = new RelativeLayout(context);
 			FrameLayout.LayoutParams bottomParams = new FrameLayout.LayoutParams(
 					cellWidth, cellHeight);

@@ -108,7 +108,7 @@ public class CFamilies extends Activity
 			this.moreAppsImage.clearAnimation();
 		}
 
-		RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.main_layout);
+		RelativeLayout mainLayout = findViewById(R.id.main_layout);
 
 		prepareView(mainLayout);
 
@@ -116,7 +116,7 @@ public class CFamilies extends Activity
 		mainLayout.setBackgroundResource(R.drawable.cover_bg);
 
 
-		this.titleImage = (ImageView)ImageUtils.addImage(this.getResourceId("title_bg"), this.screenMetrics.getWidth(), mainLayout, 0, 40, 0, 0, 10, null);
+		this.titleImage = ImageUtils.addImage(this.getResourceId("title_bg"), this.screenMetrics.getWidth(), mainLayout, 0, 40, 0, 0, 10, null);
 
 		// The age image sits near the bottom of the screen
 		this.addAgeLabel(mainLayout);
@@ -153,7 +153,7 @@ public class CFamilies extends Activity
 		this.onSectionsPage = true;
 
 		// 页面整体背景【背景图】
-		this.sectionsRoot = (RelativeLayout) findViewById(R.id.main_layout);
+		this.sectionsRoot = findViewById(R.id.main_layout);
 		prepareView(this.sectionsRoot);
 
 		// Set the background
@@ -252,7 +252,7 @@ public class CFamilies extends Activity
 		scrollView.setHorizontalScrollBarEnabled(false);
 
 		// Centres the icon vertically inside the 60% row.
-		int iconTop = (topLayoutHeight - itemHeight) * 1 / 2;
+		int iconTop = (topLayoutHeight - itemHeight) / 2;
 
 		// Add a relative layout inside of scrollView so we can add a set of horizontally oriented images.
 		this.sectionsLayout = new RelativeLayout(this);
@@ -281,7 +281,7 @@ public class CFamilies extends Activity
 			// Bottom margin keeps the icon above the banner
 			int moreAppsAnimationImageTopPadding = halfEp + this.getAdController().getBannerHeight();
 			int addToRow = 0;
-			this.moreAppsImage = (ImageView) ImageUtils.addImage(R.drawable.more_apps_icon_animation, animWidth, this.sectionsRoot, halfEp, addToRow, 0, moreAppsAnimationImageTopPadding, 12, null);
+			this.moreAppsImage = ImageUtils.addImage(R.drawable.more_apps_icon_animation, animWidth, this.sectionsRoot, halfEp, addToRow, 0, moreAppsAnimationImageTopPadding, 12, null);
 
 			this.moreAppsImage.setOnClickListener(new CallableClickListener(new Callable<Void>() {
 				@Override
@@ -302,7 +302,7 @@ public class CFamilies extends Activity
 		// Don't change the order of these overlapping images!
 
 		// Add the settings screen to the main view
-		RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.main_layout);
+		RelativeLayout mainLayout = findViewById(R.id.main_layout);
 
 		// Make sure it's in a fresh state
 		this.prepareView(mainLayout);
@@ -359,7 +359,7 @@ public class CFamilies extends Activity
 		int hl_top = 0;
 		hl_left = padding;
 
-		ImageView imageView = (ImageView) ImageUtils.addImage(drawableId, homeButtonSize, mainLayout, hl_left, hl_top, hl_right, hl_bottom, homeAddRule, null);
+		ImageView imageView = ImageUtils.addImage(drawableId, homeButtonSize, mainLayout, hl_left, hl_top, hl_right, hl_bottom, homeAddRule, null);
 
 		// Set home button behavior
 		imageView.setOnClickListener(new View.OnClickListener() {
@@ -427,9 +427,9 @@ public class CFamilies extends Activity
 			// The same condition addPlayButton used, so the button keeps its role and only its
 			// image changes.
 			if (this.getAdController().isRateEnabled(this)) {
-				this.rateOrFeedbackButton.setBackgroundResource(Integer.valueOf(this.getResourceId("rate_us")));
+				this.rateOrFeedbackButton.setBackgroundResource(this.getResourceId("rate_us"));
 			} else {
-				this.rateOrFeedbackButton.setBackgroundResource(Integer.valueOf(this.getResourceId("feedback")));
+				this.rateOrFeedbackButton.setBackgroundResource(this.getResourceId("feedback"));
 			}
 		}
 	}
@@ -583,7 +583,7 @@ public class CFamilies extends Activity
 		int hl_top = top;
 		int hl_left = 0;
 
-		this.ageImage = (ImageView) ImageUtils.addImage(ageRes, width, mainLayout, hl_left, hl_top, hl_right, hl_bottom, addRule, null);
+		this.ageImage = ImageUtils.addImage(ageRes, width, mainLayout, hl_left, hl_top, hl_right, hl_bottom, addRule, null);
 	}
 
 	public final void addPlayButton(RelativeLayout mainLayout) {
@@ -632,7 +632,7 @@ public class CFamilies extends Activity
 
 		// Add the settings button below the Play button, with the same width
 
-		this.settingsButton = (ImageView) ImageUtils.addImage(this.getResourceId("settings"), width, mainLayout, xOffset, yOffset, 0, 0, RelativeLayout.BELOW,
+		this.settingsButton = ImageUtils.addImage(this.getResourceId("settings"), width, mainLayout, xOffset, yOffset, 0, 0, RelativeLayout.BELOW,
 				this.playButton);
 		this.settingsButton.setId(12);
 
@@ -676,7 +676,7 @@ public class CFamilies extends Activity
 
 		final Integer flagRes = resourceLookup.getFlagDrawable();
 
-		this.flagImage = (ImageView) ImageUtils.addImage(flagRes, flagWidth, mainLayout, xFlag, yFlag, 0, 0, -1, null);
+		this.flagImage = ImageUtils.addImage(flagRes, flagWidth, mainLayout, xFlag, yFlag, 0, 0, -1, null);
 
 		this.flagImage.setId(13);
 
@@ -720,7 +720,7 @@ public class CFamilies extends Activity
 		int sdTopMargin = (parentLayoutHeight - squareSize) / 2;
 
 		// Translate the boolean into an on/off image 资源id
-		int viewIcon = (on == true) ? R.drawable.button_on : R.drawable.button_off;
+		int viewIcon = on ? R.drawable.button_on : R.drawable.button_off;
 
 		// Tighten the icon up a bit.
 		int padding = parentLayoutHeight / 5;
@@ -799,7 +799,7 @@ public class CFamilies extends Activity
 
 				// The image is set to the state the setting is about to take, before toggleMusic
 				// flips it. Swapping these two lines would require swapping the drawables as well.
-				musicButton.setBackgroundResource(Integer.valueOf(appSettings.isMusicOn() ? R.drawable.button_off : R.drawable.button_on));
+				musicButton.setBackgroundResource(appSettings.isMusicOn() ? R.drawable.button_off : R.drawable.button_on);
 				this.toggleMusic();
 			}
 		});
@@ -990,7 +990,7 @@ public class CFamilies extends Activity
 				clickSounds.playClick();
 				// As with music, the image shows the new state first and the preference is flipped
 				// afterwards.
-				soundButton.setBackgroundResource(Integer.valueOf(Hud.isSoundOn() ? R.drawable.button_off : R.drawable.button_on));
+				soundButton.setBackgroundResource(Hud.isSoundOn() ? R.drawable.button_off : R.drawable.button_on);
 				this.toggleSound();
 			}
 		});
@@ -1216,7 +1216,7 @@ public class CFamilies extends Activity
 
 				// The image shows the new timer state, computed before toggleTimer flips the
 				// setting.
-				timerButton.setBackgroundResource(Integer.valueOf(appSettings.isTimerOn() ? R.drawable.button_off : R.drawable.button_on));
+				timerButton.setBackgroundResource(appSettings.isTimerOn() ? R.drawable.button_off : R.drawable.button_on);
 				this.toggleTimer();
 			}
 		});
@@ -1227,7 +1227,7 @@ public class CFamilies extends Activity
 		this.trophyLayout = new RelativeLayout(this);
 		// Some metrics
 		// Get the size of the trophy image
-		int trophyHeight = ImageUtils.fitHeight(this, Integer.valueOf(R.drawable.cup), Integer.valueOf(R.drawable.sections_bg), this.screenMetrics.getHeight());
+		int trophyHeight = ImageUtils.fitHeight(this, R.drawable.cup, R.drawable.sections_bg, this.screenMetrics.getHeight());
 		int trophyMarginT = 0;
 		RelativeLayout.LayoutParams tl_lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, trophyHeight);
 		// Put the cups at the top right corner

@@ -1758,7 +1758,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 			session.page = question;
 			// True when randomInt(1, 100) gives 1 to 40, which is about 40 per cent of questions.
 			hasRandomDelay = Helper.randomInt(1, 100) <= 40;
-			RelativeLayout matchLayout = (RelativeLayout) findViewById(R.id.match_layout);
+			RelativeLayout matchLayout = findViewById(R.id.match_layout);
 			session.hideView(matchLayout);
 			matchLayout.setBackgroundResource(R.drawable.playing_bg);
 			CFamilies.getAdController().showBanner(matchLayout, true);
@@ -1976,7 +1976,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 		// The controller and the layer are wired to each other before loadCardPairs, which stores
 		// sounds and completion images on the controller.
 		dragController = new DragController(this);
-		dragLayer = (CDragLayer) findViewById(R.id.match_drag_layer);
+		dragLayer = findViewById(R.id.match_drag_layer);
 		dragLayer.setLesson(this);
 		dragLayer.setDragController(dragController);
 		dragController.setDragLayer(dragLayer);
@@ -2015,7 +2015,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 				if (topCard.getDropId() == clicked.getId()) {
 					// Stores the grid position on the cell and marks it taken, so it cannot be
 					// matched again.
-					clicked.setTag(Integer.valueOf(position));
+					clicked.setTag(position);
 					clicked.available = false;
 					topCard.dropOn(clicked, true);
 				} else {
@@ -2256,7 +2256,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 	}
 
 	public void showLevelMenu(int level, boolean first) {
-		session.buildBoard((RelativeLayout) findViewById(R.id.match_layout), R.drawable.questions_background, 1, 4, 3, level, first, false);
+		session.buildBoard(findViewById(R.id.match_layout), R.drawable.questions_background, 1, 4, 3, level, first, false);
 	}
 
 	public final String getBoardPrefix() {
