@@ -2,6 +2,7 @@ package app.levels;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -55,7 +56,7 @@ public class FlagPickerDialog {
 		dialog.setCanceledOnTouchOutside(true);
 		dialog.setContentView(R.layout.main_menu);
 		RelativeLayout root = new RelativeLayout(activity);
-		root.setLayoutDirection(0);
+		root.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
 		int dialogWidth, dialogHeight;
 		{
 			// The width is 650/768 of the screen width, and the height follows the frame image's
@@ -158,7 +159,7 @@ public class FlagPickerDialog {
 		dialog.getWindow().addFlags(
 				WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 		// A transparent window background leaves only the frame image visible over the 0.6 dim.
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.addContentView(root, diagParams);
 		// touch anywhere to dismiss
 		root.setOnTouchListener(new View.OnTouchListener() {

@@ -116,7 +116,7 @@ public class CFamilies extends Activity
 		mainLayout.setBackgroundResource(R.drawable.cover_bg);
 
 
-		this.titleImage = ImageUtils.addImage(this.getResourceId("title_bg"), this.screenMetrics.getWidth(), mainLayout, 0, 40, 0, 0, 10, null);
+		this.titleImage = ImageUtils.addImage(this.getResourceId("title_bg"), this.screenMetrics.getWidth(), mainLayout, 0, 40, 0, 0, RelativeLayout.ALIGN_PARENT_TOP, null);
 
 		// The age image sits near the bottom of the screen
 		this.addAgeLabel(mainLayout);
@@ -281,7 +281,7 @@ public class CFamilies extends Activity
 			// Bottom margin keeps the icon above the banner
 			int moreAppsAnimationImageTopPadding = halfEp + this.getAdController().getBannerHeight();
 			int addToRow = 0;
-			this.moreAppsImage = ImageUtils.addImage(R.drawable.more_apps_icon_animation, animWidth, this.sectionsRoot, halfEp, addToRow, 0, moreAppsAnimationImageTopPadding, 12, null);
+			this.moreAppsImage = ImageUtils.addImage(R.drawable.more_apps_icon_animation, animWidth, this.sectionsRoot, halfEp, addToRow, 0, moreAppsAnimationImageTopPadding, RelativeLayout.ALIGN_PARENT_BOTTOM, null);
 
 			this.moreAppsImage.setOnClickListener(new CallableClickListener(new Callable<Void>() {
 				@Override
@@ -322,7 +322,7 @@ public class CFamilies extends Activity
 		// The title uses 90% of the width fitted against the settings background.
 		titleWidth = ImageUtils.fitWidth(this, R.drawable.settings_title, drawableId, viewWidth) * 9 / 10;
 
-		ImageUtils.addImage(this.getResourceId("settings_title"), titleWidth, mainLayout, 0, padding / 2, 0, 0, 14, null);
+		ImageUtils.addImage(this.getResourceId("settings_title"), titleWidth, mainLayout, 0, padding / 2, 0, 0, RelativeLayout.CENTER_HORIZONTAL, null);
 
 		// Middle area, with buttons for music, sound, timer settings
 

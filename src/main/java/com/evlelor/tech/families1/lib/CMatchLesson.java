@@ -3,7 +3,9 @@ package com.evlelor.tech.families1.lib;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
@@ -14,6 +16,8 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
@@ -1853,7 +1857,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 			int topMargin = (gridHeight - gridViewHeight) / 2;
 			gridParams.setMargins(sideMargin, topMargin, sideMargin, 0);
 			// Fully transparent selector, so pressed cells show no highlight.
-			grid.setSelector(new ColorDrawable(0));
+			grid.setSelector(new ColorDrawable(Color.TRANSPARENT));
 			grid.setId(34);
 			grid.setOnItemClickListener(this);
 			// The stack's top margin is the top band height, or 66 per cent of the top band plus
@@ -1863,7 +1867,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 					Math.max(topHeight, (topMargin + topHeight) * 66 / 100));
 			dragLayer.setDragLayout(currentLayout);
 			dragLayer.setDropGridView(grid);
-			dragLayer.prepare(level, question, 9);
+			dragLayer.prepare(level, question, cardsPerSet);
 			gridLayout.addView(grid, gridParams);
 			session.startTimer();
 			CFamilies.getAdController().onActivityShown(this);
@@ -1962,10 +1966,10 @@ public class CMatchLesson extends Activity implements LevelHost,
 	public void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		// Must come before setContentView.
-		requestWindowFeature(1);
-		getWindow().setFlags(1024, 1024);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.match);
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		session = new TimedLevelScreen(this, LessonTypes.LessonType.MATCH);
 		session.totalSeconds = 90;
 		// Restores the section before initArrays, which picks the level set from it.
