@@ -40,7 +40,7 @@ import java.util.concurrent.Callable;
  */
 public class TimedLevelScreen implements TickListener {
 
-	public static AppSettings.IconType snapshot;
+	public static AppSettings.IconType sectionType;
 	public LevelHost host;
 	public RelativeLayout board;
 	public AppSettings progress;
@@ -48,7 +48,7 @@ public class TimedLevelScreen implements TickListener {
 	public ScreenMetrics metrics;
 	public ResourceLookup strings;
 	public Hud hud;
-	public boolean paused;
+	public boolean running;
 	public Integer endIconId;
 	public Timer timer = null;
 	public Integer timerIconId;
@@ -104,13 +104,13 @@ public class TimedLevelScreen implements TickListener {
 		reset(-1);
 	}
 
-	public static void setSnapshot(AppSettings.IconType _snapshot) {
-		snapshot = _snapshot;
+	public static void setSectionType(AppSettings.IconType _sectionType) {
+		sectionType = _sectionType;
 	}
 
-	public void bindHintClick(RelativeLayout layout) {
-		ImageView hintButton = addHintButton(layout);
-		hintButton.setOnClickListener(new View.OnClickListener() {
+	public void bindBackClick(RelativeLayout layout) {
+		ImageView backButton = addBackButton(layout);
+		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The pulse lasts 80 ms; the host callback waits 160 ms so the animation plays
@@ -132,18 +132,18 @@ public class TimedLevelScreen implements TickListener {
 		});
 	}
 
-	public final ImageView addHintButton(RelativeLayout layout) {
+	public final ImageView addBackButton(RelativeLayout layout) {
 		Context context = layout.getContext();
 		int size = getCellSize();
-		ImageView hintButton = new ImageView(context);
+		ImageView backButton = new ImageView(context);
 		int resId = R.drawable.fd_back;
-		hintButton.setImageResource(resId);
+		backButton.setImageResource(resId);
 		int margin = getMargin();
 		int width = ImageUtils.widthForHeight(context, resId, size);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, size);
 		params.setMargins(margin, margin, 0, 0);
-		layout.addView(hintButton, params);
-		return hintButton;
+		layout.addView(backButton, params);
+		return backButton;
 	}
 
 	public final RelativeLayout addPageGrid(int pageNo, RelativeLayout parent,
@@ -208,7 +208,7 @@ public class TimedLevelScreen implements TickListener {
 	public boolean isSolved() {
 		for (int i = 1; i <= pageCount; i++) {
 			for (int j = 1; j <= slotsPerPage; j++) {
-				int stars = progress.getStars(snapshot, i, j);
+				int stars = progress.getStars(sectionType, i, j);
 				if (stars == 0) {
 					return false;
 				}
@@ -217,8 +217,8 @@ public class TimedLevelScreen implements TickListener {
 		return true;
 	}
 
-	public Integer lookupStringId(String nameFlag) {
-		return strings.find(nameFlag);
+	public Integer lookupStringId(String name) {
+		return strings.find(name);
 	}
 
 	public void onTileClick(View _view) {
@@ -236,16 +236,16 @@ public class TimedLevelScreen implements TickListener {
 		}
 	}
 
-	public void recordMove(int piece, int fromCellIndex, int userEntry) {
+	public void recordMove(int level, int question, int score) {
 		moves++;
-		progress.recordMove(snapshot, piece, fromCellIndex, userEntry);
+		progress.recordMove(sectionType, level, question, score);
 	}
 
 	/**
 	 * The host is told at once; the solved banner and message appear 500 ms later.
 	 */
 	public void completeLevel() {
-	   	progress.completeLevel(snapshot);
+	   	progress.completeLevel(sectionType);
 		Handler handler = new Handler();
 		handler.postDelayed(new Runnable() {
 			@Override
@@ -277,7 +277,7 @@ public class TimedLevelScreen implements TickListener {
 	 * The end icon is picked from the tmr_N drawables, looked up by name. getIdentifier yields 0
 	 * when no such drawable exists.
 	 */
-	public final Integer getTimerIconId() {
+	public final Integer getEndIconId() {
 		// 12 timer positions; for 30 seconds: ceil((30 - 3) / 2.5) = 11
 		int total = totalSeconds;
 		double totalDouble = total;
@@ -338,11 +338,11 @@ public class TimedLevelScreen implements TickListener {
 	}
 
     @Override
-    public void onPageSelected(int gameStartTime) {
+    public void onPageSelected(int page) {
     }
 
 	public void buildBoard(
-			RelativeLayout rootLayout, Integer soakBackground, int pageCount,
+			RelativeLayout rootLayout, Integer background, int pageCount,
 			int rows, int columns, int transition,			
 			boolean showClockHands, boolean showDate) {
 		
@@ -350,7 +350,7 @@ public class TimedLevelScreen implements TickListener {
 		if (pageCount > 0) {
 			this.pageCount = pageCount;
 			hideView(rootLayout);
-			rootLayout.setBackgroundResource(soakBackground);
+			rootLayout.setBackgroundResource(background);
 			final Activity activity = host.getContext();
 
 			// dimensions
@@ -362,8 +362,8 @@ public class TimedLevelScreen implements TickListener {
 			// 104 - 10 = 606.
 			int gridWidth = parentWidth - 4 * globalMargin;
 			int topMargin = getTopMargin(); // top title bar
-			int buffer = (13 * parentHeight) / 100; // bottom status bar
-			int gridHeight = parentHeight - topMargin - buffer;
+			int statusBarHeight = (13 * parentHeight) / 100; // bottom status bar
+			int gridHeight = parentHeight - topMargin - statusBarHeight;
 			gridHeight += 0 - globalMargin;
 			
 			// top HUD container
@@ -373,15 +373,15 @@ public class TimedLevelScreen implements TickListener {
 			topBar.setId(25);
 			rootLayout.addView(topBar, params);
 
-			// hint button
+			// back button
 			{
-				ImageView hintButton = addHintButton(topBar);
-				// This board's hint button leaves the lesson after the 160 ms pulse delay. It does
-				// not request a hint. When every question has a star it leaves through
+				ImageView backButton = addBackButton(topBar);
+				// This board's back button leaves the lesson after the 160 ms pulse delay. When
+				// every question has a star it leaves through
 				// completeLevel, which records the section complete so its medal shows on the
 				// sections screen. That is done here and not after the last question, so the
 				// result dialog shown then is not closed.
-				hintButton.setOnClickListener(new View.OnClickListener() {
+				backButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						hud.playTap();
@@ -425,7 +425,7 @@ public class TimedLevelScreen implements TickListener {
 			slider.addView(fullGrid, params);
 
 			board = new RelativeLayout(host.getContext());
-			RelativeLayout.LayoutParams concatenated = new RelativeLayout.LayoutParams(
+			RelativeLayout.LayoutParams boardParams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			// right-side padding of one margin
 			board.setPadding(0, 0, globalMargin, 0);
@@ -439,7 +439,7 @@ public class TimedLevelScreen implements TickListener {
 
 			// The board is attached only after all pages are added, each positioned RIGHT_OF the
 			// previous one.
-			fullGrid.addView(board, concatenated);
+			fullGrid.addView(board, boardParams);
 			rootLayout.addView(slider, scrollParams);
 			int flyin = -1;
 			// Only 1 flies in from the right; every other value flies in from the left.
@@ -453,7 +453,7 @@ public class TimedLevelScreen implements TickListener {
 			slider.setTransition(transition);
 			// render the bottom status bar
 			RelativeLayout statusBar = new RelativeLayout(activity);
-			params = new RelativeLayout.LayoutParams(parentWidth, buffer);
+			params = new RelativeLayout.LayoutParams(parentWidth, statusBarHeight);
 			params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 			rootLayout.addView(statusBar, params);
 			// Called after the status bar is added, so the host sees the complete layout.
@@ -467,10 +467,10 @@ public class TimedLevelScreen implements TickListener {
 
 	/**
 	 * The lesson has built its screen, so the board goes live: the tick tasks advance only while
-	 * paused is true, as after resumeTimer.
+	 * running is true, as after resumeTimer.
 	 */
 	public void onLessonCreated() {
-		paused = true;
+		running = true;
 	}
 
 	/**
@@ -486,14 +486,14 @@ public class TimedLevelScreen implements TickListener {
 
 	public void pauseTimer() {
 		progress.pauseGame();
-		// The tick task advances only while paused is true. This method sets it to false, and
+		// The tick task advances only while running is true. This method sets it to false, and
 		// resumeTimer sets it to true.
-		paused = false;
+		running = false;
 	}
 
 	public void resumeTimer() {
 		disableCountdown();
-		paused = true;
+		running = true;
 	}
 
 	public void reset(int selection) {
@@ -507,11 +507,11 @@ public class TimedLevelScreen implements TickListener {
 			stopTimer();
 			timer = new Timer();
 			timerIconId = R.drawable.tmr_0;
-			endIconId = getTimerIconId();
+			endIconId = getEndIconId();
 			timer.scheduleAtFixedRate(new TimerTask() {
 				@Override
 				public void run() {
-					if (paused) {
+					if (running) {
 						timerIconId = nextTimerIconId();
 						tickHandler.obtainMessage(1).sendToTarget();
 					}
@@ -581,7 +581,7 @@ public class TimedLevelScreen implements TickListener {
 			Integer resId = host.getAnswerId(level, i);
 			addCell(resId, marginLeft, marginTop, i,
 					progress.isLocked(levelData, level, i),
-					progress.getStars(snapshot, level, i)); // cell numbers are 1-based
+					progress.getStars(sectionType, level, i)); // cell numbers are 1-based
 		}
 
 		public void placeAll() {
@@ -675,7 +675,7 @@ public class TimedLevelScreen implements TickListener {
 		/**
 		 * The pivot is taken from the view's layout params, so they must hold pixel sizes.
 		 */
-		public void pulseView(final View view, float smallerSize, long runtime, long waitBefore) {
+		public void pulseView(final View view, float targetSize, long runtime, long waitBefore) {
 			int widthInt = view.getLayoutParams().width;
 			int heightInt = view.getLayoutParams().height;
 
@@ -691,7 +691,7 @@ public class TimedLevelScreen implements TickListener {
 			    }
 			};
 
-			ScaleAnimation scale = new ScaleAnimation(1, smallerSize, 1, smallerSize, widthInt/2, heightInt/2);
+			ScaleAnimation scale = new ScaleAnimation(1, targetSize, 1, targetSize, widthInt/2, heightInt/2);
 			scale.setDuration(runtime);
 			scale.setInterpolator(interpolator);
 			  

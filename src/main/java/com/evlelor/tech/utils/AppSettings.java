@@ -154,7 +154,7 @@ public class AppSettings {
 	// Question 1 is always open; question n opens once question n-1 of the current section has a
 	// star. Example: question 4 stays locked while question 3 has 0 stars.
 	public boolean isLocked(LessonTypes.LessonType type, int level, int question) {
-		return question > 1 && getStars(TimedLevelScreen.snapshot, level, question - 1) == 0;
+		return question > 1 && getStars(TimedLevelScreen.sectionType, level, question - 1) == 0;
 	}
 
 	public void prepare() {

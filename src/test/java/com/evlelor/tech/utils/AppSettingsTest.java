@@ -51,13 +51,13 @@ public class AppSettingsTest {
 	@Test
 	public void questionsOpenOneAfterAnotherInTheirOwnSection() {
 		AppSettings settings = AppSettings.getInstance(context);
-		TimedLevelScreen.snapshot = IconType.LEVEL_1;
+		TimedLevelScreen.sectionType = IconType.LEVEL_1;
 		assertFalse(settings.isLocked(LessonTypes.LessonType.MATCH, 1, 1));
 		assertTrue(settings.isLocked(LessonTypes.LessonType.MATCH, 1, 2));
 		settings.recordMove(IconType.LEVEL_1, 1, 1, 1);
 		assertFalse(settings.isLocked(LessonTypes.LessonType.MATCH, 1, 2));
 		assertTrue(settings.isLocked(LessonTypes.LessonType.MATCH, 1, 3));
-		TimedLevelScreen.snapshot = IconType.LEVEL_2;
+		TimedLevelScreen.sectionType = IconType.LEVEL_2;
 		assertTrue(settings.isLocked(LessonTypes.LessonType.MATCH, 1, 2));
 	}
 

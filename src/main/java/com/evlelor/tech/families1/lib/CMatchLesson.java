@@ -158,11 +158,11 @@ public class CMatchLesson extends Activity implements LevelHost,
 
 	/**
 	 * Maps section values 1, 2 and 3 to index 0, 1 and 2, and any other value to 0, keeping the
-	 * index within the three gift entries. It also stores the section as the snapshot that
+	 * index within the three gift entries. It also stores the section as the sectionType that
 	 * initArrays reads.
 	 */
 	public static void setSectionType(AppSettings.IconType sectionType) {
-		TimedLevelScreen.setSnapshot(sectionType);
+		TimedLevelScreen.setSectionType(sectionType);
 		switch (sectionType.getValue()) {
 			case 1:
 				sectionIndex = 0;
@@ -1042,9 +1042,9 @@ public class CMatchLesson extends Activity implements LevelHost,
 			@Override
 			public void run() {
 				TimedLevelScreen current = session;
-				// Does nothing unless current.paused is true. It stops once matchCount passes
+				// Does nothing unless current.running is true. It stops once matchCount passes
 				// maxQuestions, so with 9 up to 10 animations can run.
-				if (current.paused && matchCount <= CMatchLesson.maxQuestions) {
+				if (current.running && matchCount <= CMatchLesson.maxQuestions) {
 					// Random 1-based cell, matching the minus-one indexing in handleSpecialCell.
 					int row = Helper.randomInt(1, current.pageCount);
 					int col = Helper.randomInt(1, session.slotsPerPage);
@@ -1575,7 +1575,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 		};
 
 		// Only row 1 is filled, so all twelve questions of the current section sit under level 1.
-		if (TimedLevelScreen.snapshot == AppSettings.IconType.LEVEL_2) {
+		if (TimedLevelScreen.sectionType == AppSettings.IconType.LEVEL_2) {
 			setLevelCell(1, 1, "car-completion", carCompletionIds, R.drawable.fd_ch9, R.drawable.cr2_12);
 			setLevelCell(1, 2, "friuts", fruitIds, R.drawable.fd_ch3, R.drawable.fr_12);
 			setLevelCell(1, 3, "electricity", electricityIds, R.drawable.fd_ch4, R.drawable.kt_1);
@@ -1588,7 +1588,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 			setLevelCell(1, 10, "sweets", sweetIds, R.drawable.fd_ch4, R.drawable.sw_15);
 			setLevelCell(1, 11, "numbers", nb_18, R.drawable.fd_ch2, R.drawable.na_5);
 			setLevelCell(1, 12, "objects-completion", objectCompletionIds, R.drawable.fd_ch6, R.drawable.co_3);
-		} else if (TimedLevelScreen.snapshot == AppSettings.IconType.LEVEL_1) {
+		} else if (TimedLevelScreen.sectionType == AppSettings.IconType.LEVEL_1) {
 			setLevelCell(1, 1, "animal-faces", animalFaceIds, R.drawable.fd_ch7, R.drawable.an_17);
 			setLevelCell(1, 2, "car", carIds, R.drawable.fd_ch5, R.drawable.cr_4);
 			setLevelCellWithSound(1, 3, "fun", funIds, R.drawable.fd_ch10, R.drawable.fns_1, R.raw.drum_roll_01);
@@ -1730,7 +1730,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 						R.drawable.feedback_example, R.drawable.fwd, R.drawable.reply, R.drawable.home,
 						CMatchLesson.giftNames[CMatchLesson.sectionIndex],
 						CMatchLesson.giftShadowNames[CMatchLesson.sectionIndex], 16, true, true);
-				String section = TimedLevelScreen.snapshot.toString();
+				String section = TimedLevelScreen.sectionType.toString();
 				new ResultDialog(section, CMatchLesson.this, session.progress.dialogOptions, R.id.match_layout,
 						R.layout.match, config, null, null, null).show();
 			}
@@ -1798,7 +1798,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 			matchLayout.addView(cardLayout, cardParams);
 			matchLayout.addView(gridLayout, gridLayoutParams);
 			matchLayout.addView(bottomLayout, bottomParams);
-			session.bindHintClick(matchLayout);
+			session.bindBackClick(matchLayout);
 			if (session.progress.isTimerOn()) {
 				session.timerView = new ImageView(this);
 				int size = session.getCellSize();
@@ -1975,7 +1975,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 		// Restores the section before initArrays, which picks the level set from it.
 		// onRestoreInstanceState runs too late to affect that.
 		if (bundle != null) {
-			TimedLevelScreen.snapshot = (AppSettings.IconType) bundle.getSerializable("sectionType");
+			TimedLevelScreen.sectionType = (AppSettings.IconType) bundle.getSerializable("sectionType");
 		}
 		// The controller and the layer are wired to each other before loadCardPairs, which stores
 		// sounds and completion images on the controller.
@@ -2066,7 +2066,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 	@Override
 	public void onRestoreInstanceState(Bundle bundle) {
 		super.onRestoreInstanceState(bundle);
-		TimedLevelScreen.snapshot = (AppSettings.IconType) bundle.getSerializable("sectionType");
+		TimedLevelScreen.sectionType = (AppSettings.IconType) bundle.getSerializable("sectionType");
 	}
 
 	@Override
@@ -2080,7 +2080,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 	public void onSaveInstanceState(Bundle bundle) {
 		super.onSaveInstanceState(bundle);
 		// This key must match the reads in onCreate and onRestoreInstanceState.
-		bundle.putSerializable("sectionType", TimedLevelScreen.snapshot);
+		bundle.putSerializable("sectionType", TimedLevelScreen.sectionType);
 	}
 
 	@Override
@@ -2154,7 +2154,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 		DialogConfig config = new DialogConfig(R.drawable.questions_background, R.drawable.feedback_pop_up,
 				R.drawable.feedback_example, R.drawable.fwd, R.drawable.reply, R.drawable.home,
 				giftNames[sectionIndex], giftShadowNames[sectionIndex], 16, true, false);
-		new ResultDialog(TimedLevelScreen.snapshot.toString(), this, session.progress.dialogOptions,
+		new ResultDialog(TimedLevelScreen.sectionType.toString(), this, session.progress.dialogOptions,
 				R.id.match_layout, R.layout.match, config,
 				new CallableClickListener(new Callable<Void>() {
 			@Override

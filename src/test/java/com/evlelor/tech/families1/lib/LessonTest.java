@@ -386,9 +386,9 @@ public class LessonTest {
 	public void timerEndIconFollowsTheQuestionTime() {
 		CMatchLesson lesson = open(1);
 		lesson.session.totalSeconds = 30;
-		assertEquals(R.drawable.tmr_11, (int) lesson.session.getTimerIconId());
+		assertEquals(R.drawable.tmr_11, (int) lesson.session.getEndIconId());
 		lesson.session.totalSeconds = 12;
-		assertEquals(R.drawable.tmr_9, (int) lesson.session.getTimerIconId());
+		assertEquals(R.drawable.tmr_9, (int) lesson.session.getEndIconId());
 	}
 
 	@Test
@@ -438,16 +438,16 @@ public class LessonTest {
 	public void pauseStopsTheTimersAndTheSectionSurvivesRecreation() {
 		ActivityController<CMatchLesson> controller = start(3);
 		CMatchLesson lesson = controller.get();
-		assertTrue(lesson.session.paused);
+		assertTrue(lesson.session.running);
 		controller.pause();
-		assertFalse(lesson.session.paused);
+		assertFalse(lesson.session.running);
 		controller.resume();
-		assertTrue(lesson.session.paused);
+		assertTrue(lesson.session.running);
 		Bundle state = new Bundle();
 		controller.saveInstanceState(state);
-		TimedLevelScreen.snapshot = IconType.LEVEL_1;
+		TimedLevelScreen.sectionType = IconType.LEVEL_1;
 		CMatchLesson again = build(null, state).get();
-		assertEquals(IconType.LEVEL_3, TimedLevelScreen.snapshot);
+		assertEquals(IconType.LEVEL_3, TimedLevelScreen.sectionType);
 		assertEquals(R.drawable.babsh_13, (int) again.getAnswerId(1, 1));
 	}
 

@@ -119,7 +119,7 @@ public class MenuTest {
 		activity.sectionsLayout.getChildAt(1).performClick();
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(CMatchLesson.class.getName(), started.getComponent().getClassName());
-		assertEquals(AppSettings.IconType.LEVEL_2, TimedLevelScreen.snapshot);
+		assertEquals(AppSettings.IconType.LEVEL_2, TimedLevelScreen.sectionType);
 		assertEquals(1, CMatchLesson.sectionIndex);
 	}
 
