@@ -79,9 +79,9 @@ public class CMatchLesson extends Activity implements LevelHost,
 	 */
 	public static int sectionIndex;
 	/**
-	 * The move timer keeps animating while matchCount is at most this.
+	 * The move timer keeps animating while moveCount is at most this.
 	 */
-	public static int maxQuestions = 9;
+	public static int maxMoves = 9;
 	public static String[] giftShadowNames = {
 			"gift1_shadow_", "gift2_shadow_", "gift3_shadow_"
 	};
@@ -107,17 +107,17 @@ public class CMatchLesson extends Activity implements LevelHost,
 	 */
 	public CardLevel[][] levelCells;
 	/**
-	 * Written on the timer thread and read by handler1 on the UI thread.
+	 * Written on the timer thread and read by moveHandler on the UI thread.
 	 */
 	public int targetRow;
 	public int targetCol;
-	public Integer[][] dropIds;
+	public Integer[][] backgroundIds;
 	public Integer[][] answerIds;
 	/**
 	 * Filled through setCellView. Cells still null are skipped by handleSpecialCell.
 	 */
 	public ImageView[][] cellViews;
-	public Integer[][] secondaryIds;
+	public Integer[][] backgroundSounds;
 	/**
 	 * True between the down and up events on the grid; while true, onTouch starts no drag.
 	 */
@@ -132,7 +132,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 	 * Created while the activity is built, so it runs on that thread's looper. Messages posted by
 	 * the timer thread therefore run handleSpecialCell where views may be changed.
 	 */
-	public Handler handler1 = new Handler() {
+	public Handler moveHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
 			// lastMoveTime moves only when an animation actually ran, so the timer keeps trying
@@ -154,7 +154,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 	/**
 	 * Counts the animations started by handleSpecialCell.
 	 */
-	public int matchCount = 0;
+	public int moveCount = 0;
 
 	/**
 	 * Maps section values 1, 2 and 3 to index 0, 1 and 2, and any other value to 0, keeping the
@@ -202,11 +202,11 @@ public class CMatchLesson extends Activity implements LevelHost,
 	}
 
 	/**
-	 * Same argument order as placeCards. The chain ends in linkIds(row, col), so the first
+	 * Same argument order as placeCards. The chain ends in linkIds(cardId, gridId), so the first
 	 * drawable maps to the second, and the sound list is keyed by the first.
 	 */
-	public final void showCardsDelayed(int row, int col, Integer[] csrcId) {
-		placeCards(row, col, csrcId, 300L);
+	public final void showCardsDelayed(int cardId, int gridId, Integer[] soundIds) {
+		placeCards(cardId, gridId, soundIds, 300L);
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 		if (hasAnimalNames()) {
 			addCardWithSound(R.drawable.lt1_anm1, R.drawable.lt1_anm2, lookupId("bird"));
 			addCardWithSound(R.drawable.lt1_anm3, R.drawable.lt1_anm4, lookupId("cow"));
-			if (isNotBasicLevel()) {
+			if (hasPigCards()) {
 				addCardWithSound(R.drawable.lt1_anm5, R.drawable.lt1_anm6, lookupId("pig"));
 			}
 
@@ -317,7 +317,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 			addCardWithSound(R.drawable.lt1_anm35,R.drawable.lt1_anm36,lookupId("elephant" ));
 		} else if (isThirdLocale() || isFirstLocale()) {
 			addCardWithSound(R.drawable.lt1_anm3, R.drawable.lt1_anm4, lookupId("cow"));
-			if (isNotBasicLevel()) {
+			if (hasPigCards()) {
 				addCardWithSound(R.drawable.lt1_anm5, R.drawable.lt1_anm6, lookupId("pig"));
 			}
 			addCardWithSound(R.drawable.lt1_anm7, R.drawable.lt1_anm8, lookupId("camel"));
@@ -469,31 +469,24 @@ public class CMatchLesson extends Activity implements LevelHost,
 				showCardsDelayed(R.drawable.an_17_ar, R.drawable.an_18_ar, new Integer[]{lookupId("dog"), R.raw.dog_barking_02});
 
 			}
-				Integer[] chekerCards = new Integer[]{lookupId("tiger"), R.raw.tiger_bengal_roar_03};
-				showCardsDelayed(R.drawable.an_17, R.drawable.an_18,chekerCards );
+			showCardsDelayed(R.drawable.an_17, R.drawable.an_18, new Integer[]{lookupId("tiger"), R.raw.tiger_bengal_roar_03});
 
 
-			Integer[] candidate_ids = new Integer[]{lookupId("sheep"), R.raw.goat_bleat_17};
-			showCardsDelayed(R.drawable.an_19, R.drawable.an_20, candidate_ids);
+			showCardsDelayed(R.drawable.an_19, R.drawable.an_20, new Integer[]{lookupId("sheep"), R.raw.goat_bleat_17});
 
 
-			Integer[] candidateid2 = new Integer[]{lookupId("hippopotamus"), R.raw.hippopotamus_sound};
-			showCardsDelayed(R.drawable.an_21, R.drawable.an_22, candidateid2);
+			showCardsDelayed(R.drawable.an_21, R.drawable.an_22, new Integer[]{lookupId("hippopotamus"), R.raw.hippopotamus_sound});
 
-			Integer[] candidateid3 = new Integer[]{lookupId("cow"), R.raw.single_cow};
-			showCardsDelayed(R.drawable.an_23, R.drawable.an_24, candidateid3);
+			showCardsDelayed(R.drawable.an_23, R.drawable.an_24, new Integer[]{lookupId("cow"), R.raw.single_cow});
 
-			if (isNotBasicLevel()) {
-				Integer[] candidateid4 = new Integer[]{lookupId("pig"), R.raw.pig_vocalizing_many_05};
-				showCardsDelayed(R.drawable.an_27, R.drawable.an_28, candidateid4);
+			if (hasPigCards()) {
+				showCardsDelayed(R.drawable.an_27, R.drawable.an_28, new Integer[]{lookupId("pig"), R.raw.pig_vocalizing_many_05});
 			}
 
-			Integer[] candidateid5 = new Integer[]{lookupId("elephant"), R.raw.elephant_sound};
-			showCardsDelayed(R.drawable.an_29, R.drawable.an_30, candidateid5);
+			showCardsDelayed(R.drawable.an_29, R.drawable.an_30, new Integer[]{lookupId("elephant"), R.raw.elephant_sound});
 
 
-			Integer[] candidateid6 = new Integer[]{lookupId("rhinoceros"), R.raw.rhinoceros_sound};
-			showCardsDelayed(R.drawable.an_31, R.drawable.an_32, candidateid6);
+			showCardsDelayed(R.drawable.an_31, R.drawable.an_32, new Integer[]{lookupId("rhinoceros"), R.raw.rhinoceros_sound});
 		} else {
 
 			addSoundCard(R.drawable.an_1, R.drawable.an_2, R.raw.lion_sound);
@@ -505,7 +498,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 			addSoundCard(R.drawable.an_19, R.drawable.an_20, R.raw.goat_bleat_17);
 			addSoundCard(R.drawable.an_21, R.drawable.an_22, R.raw.hippopotamus_sound);
 			addSoundCard(R.drawable.an_23, R.drawable.an_24, R.raw.single_cow);
-			if (isNotBasicLevel())
+			if (hasPigCards())
 				addSoundCard(R.drawable.an_27, R.drawable.an_28, R.raw.pig_vocalizing_many_05);
 			addSoundCard(R.drawable.an_29, R.drawable.an_30, R.raw.elephant_sound);
 			addSoundCard(R.drawable.an_31, R.drawable.an_32, R.raw.rhinoceros_sound);
@@ -692,7 +685,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 		linkIds(R.drawable.bab_31, R.drawable.bab_32);
 
 		// With pet names each list is [name id, sound]. Without them only the sound is stored and
-		// pt_19 is added, matching the two realPics_1_5 lists.
+		// pt_19 is added, matching the two petIds lists.
 		if (hasPetNames()) {
 			addCardsWithDelay(R.drawable.pt_1, R.drawable.pt_2, new Integer[]{lookupId("rooster"), R.raw.rooster_crow_04});
 			addCardsWithDelay(R.drawable.pt_3, R.drawable.pt_4, new Integer[]{lookupId("cow"), R.raw.single_cow});
@@ -870,11 +863,11 @@ public class CMatchLesson extends Activity implements LevelHost,
 	}
 
 	/**
-	 * Swaps row and col before addCardsNow. Together with registerPair's own swap, the link runs
-	 * row → col and the sounds are keyed by row.
+	 * Swaps the ids before addCardsNow. Together with registerPair's own swap, the link runs
+	 * cardId → gridId and the sounds are keyed by cardId.
 	 */
-	public final void placeCards(int row, int col, Integer[] imgId, Long prefix) {
-		addCardsNow(col, row, imgId, prefix);
+	public final void placeCards(int cardId, int gridId, Integer[] soundIds, Long delay) {
+		addCardsNow(gridId, cardId, soundIds, delay);
 
 	}
 
@@ -903,7 +896,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 				&& drawable.intValue() != R.drawable.bms_4) {
 			return false;
 		}
-		matchCount++;
+		moveCount++;
 		selectedRow = row;
 		selectedCol = col;
 		// The next wait is one or two times maxDelay, for example 10000 ms or 20000 ms.
@@ -913,11 +906,10 @@ public class CMatchLesson extends Activity implements LevelHost,
 	}
 
 	/**
-	 * Builds the card stack. margin is used as the card height and leftMargin as the top margin.
-	 * The ids are shuffled on a copy, so the caller's array keeps the grid's order and the stack
-	 * order does not follow it.
+	 * Builds the card stack. The ids are shuffled on a copy, so the caller's array keeps the grid's
+	 * order and the stack order does not follow it.
 	 */
-	public final FrameLayout createCardLayout(RelativeLayout layout, Integer[] ids, int cardSize, int margin, int leftMargin) {
+	public final FrameLayout createCardLayout(RelativeLayout layout, Integer[] ids, int cardSize, int cardHeight, int topMargin) {
 		Integer[] imgId = ids.clone();
 
 		Helper.shuffle(imgId);
@@ -927,12 +919,12 @@ public class CMatchLesson extends Activity implements LevelHost,
 		ImageUtils.setBackground(frameLayout, R.drawable.card_white_4);
 
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-				cardSize, margin);
+				cardSize, cardHeight);
 
 		// Horizontal centring: width 1080 and cardSize 300 give 390 px on each side.
-		int y = (session.metrics.getWidth() - cardSize) / 2;
+		int sideMargin = (session.metrics.getWidth() - cardSize) / 2;
 
-		params.setMargins(y, leftMargin, y, 0);
+		params.setMargins(sideMargin, topMargin, sideMargin, 0);
 
 		// Five per cent padding on each side: cardSize 300 gives 15 px, leaving 270 px for the
 		// picture.
@@ -940,7 +932,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 		float actualHeight;
 		float actualWidth;
 		int index = imgId.length - 1;
-		int fetchID = 0;
+		int childIndex = 0;
 		// Reads the ids backwards while adding at rising indices, so imgId[0] becomes the last
 		// child, which is drawn on top.
 		for (; index >= 0; index--) {
@@ -959,7 +951,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 			imageView.setAlpha(0.0F);
 			// Only the last child is visible and draggable. onItemClick takes the last child as
 			// the top card, so the two must agree.
-			if (fetchID == (imgId.length - 1)) {
+			if (childIndex == (imgId.length - 1)) {
 				imageView.setAlpha(1.0F);
 				imageView.draggable = true;
 			}
@@ -969,7 +961,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 			imageView.setOnLongClickListener(this);
 
 			actualWidth = cardSize - (padding * 2);
-			actualHeight = margin - (padding * 2);
+			actualHeight = cardHeight - (padding * 2);
 
 			// keep the drawable's aspect ratio inside the card
 			Drawable myDrawable = getResources().getDrawable(num.intValue());
@@ -990,9 +982,9 @@ public class CMatchLesson extends Activity implements LevelHost,
 
 			imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 			frameParams.gravity = Gravity.CENTER;
-			frameLayout.addView(imageView, fetchID, frameParams);
+			frameLayout.addView(imageView, childIndex, frameParams);
 
-			fetchID++;
+			childIndex++;
 		}
 		Animation outAnim = AnimationUtils.loadAnimation(this, R.anim.shrink_horizontally_to_middle);
 		Animation inAnim = AnimationUtils.loadAnimation(this, R.anim.grow_horizontally_from_middle);
@@ -1004,11 +996,11 @@ public class CMatchLesson extends Activity implements LevelHost,
 	}
 
 	/**
-	 * Links in the opposite direction to linkIds, storing idMap[constant] = language. For
+	 * Links in the opposite direction to linkIds, storing idMap[cardId] = gridId. For
 	 * registerPair(lt2_cl1, lt2_cl2) the level list holds lt2_cl2 and the grid shows lt2_cl1.
 	 */
-	public final void registerPair(Integer language, Integer constant) {
-		linkIds(constant, language);
+	public final void registerPair(Integer gridId, Integer cardId) {
+		linkIds(cardId, gridId);
 
 	}
 
@@ -1030,7 +1022,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 	}
 
 	/**
-	 * Picks a random cell every 100 ms and asks handler1 to animate it.
+	 * Picks a random cell every 100 ms and asks moveHandler to animate it.
 	 */
 	public final void startMoveTimer() {
 		// A cancelled Timer cannot take new tasks, so it is replaced rather than reused.
@@ -1041,12 +1033,11 @@ public class CMatchLesson extends Activity implements LevelHost,
 
 			@Override
 			public void run() {
-				TimedLevelScreen current = session;
-				// Does nothing unless current.running is true. It stops once matchCount passes
-				// maxQuestions, so with 9 up to 10 animations can run.
-				if (current.running && matchCount <= CMatchLesson.maxQuestions) {
+				// Does nothing unless session.running is true. It stops once moveCount passes
+				// maxMoves, so with 9 up to 10 animations can run.
+				if (session.running && moveCount <= CMatchLesson.maxMoves) {
 					// Random 1-based cell, matching the minus-one indexing in handleSpecialCell.
-					int row = Helper.randomInt(1, current.pageCount);
+					int row = Helper.randomInt(1, session.pageCount);
 					int col = Helper.randomInt(1, session.slotsPerPage);
 					// Skips the cell animated last time.
 					if (row != selectedRow || col != selectedCol) {
@@ -1060,7 +1051,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 							// carries no cell.
 							targetRow = row;
 							targetCol = col;
-							handler1.obtainMessage(1).sendToTarget();
+							moveHandler.obtainMessage(1).sendToTarget();
 						}
 					}
 				}
@@ -1068,8 +1059,8 @@ public class CMatchLesson extends Activity implements LevelHost,
 		}, 0L, 100L);
 	}
 
-	public final void addCardsWithSound(int row, int col, int i3, Integer id) {
-		addTripleWithSounds(row, col, i3, new Integer[]{id});
+	public final void addCardsWithSound(int gridId, int cardId, int completionId, Integer soundId) {
+		addTripleWithSounds(gridId, cardId, completionId, new Integer[]{soundId});
 	}
 
 	/**
@@ -1085,9 +1076,9 @@ public class CMatchLesson extends Activity implements LevelHost,
 	 * The sounds are keyed by the middle id, the same key that addLinkedCardsReversed gives the
 	 * completion image.
 	 */
-	public final void addTripleWithSounds(int row, int col, int i3, Integer[] imgId) {
-		addLinkedCardsReversed(row, col, i3);
-		dragController.setCardSounds(col, imgId);
+	public final void addTripleWithSounds(int gridId, int cardId, int completionId, Integer[] soundIds) {
+		addLinkedCardsReversed(gridId, cardId, completionId);
+		dragController.setCardSounds(cardId, soundIds);
 	}
 
 	/**
@@ -1105,40 +1096,40 @@ public class CMatchLesson extends Activity implements LevelHost,
 	/**
 	 * The second id is the listed card and gets the single sound; it maps back to the first.
 	 */
-	public final void addCardWithSound(int i, int i2, int sndIcon) {
-		addCardsWithDelay(i, i2, new Integer[]{sndIcon});
+	public final void addCardWithSound(int gridId, int cardId, int soundId) {
+		addCardsWithDelay(gridId, cardId, new Integer[]{soundId});
 	}
 
 	/**
 	 * The second id maps to the first. The two ids become a two-entry sound list keyed by the
 	 * second, for example a colour name followed by a shape name.
 	 */
-	public final void addCardPairDelayed(int row, int col, Integer csrcId1, Integer csrcId2, Long prefix) {
-		addCardsNow(row, col, new Integer[]{csrcId1, csrcId2}, prefix);
+	public final void addCardPairDelayed(int gridId, int cardId, Integer firstSoundId, Integer secondSoundId, Long delay) {
+		addCardsNow(gridId, cardId, new Integer[]{firstSoundId, secondSoundId}, delay);
 
 	}
 
-	public final void addCardDelayed(int row, int col, Integer csrcId, Long prefix) {
-		addCardsNow(row, col, new Integer[]{csrcId}, prefix);
+	public final void addCardDelayed(int gridId, int cardId, Integer soundId, Long delay) {
+		addCardsNow(gridId, cardId, new Integer[]{soundId}, delay);
 
-	}
-
-	/**
-	 * Runs through placeCards and addCardsNow, with one swap in each, and ends in idMap[col] = row
-	 * with the sounds keyed by col. For pt_1, pt_2, pt_2 is the listed card and pt_1 is its grid
-	 * picture.
-	 */
-	public final void addCardsWithDelay(int row, int col, Integer[] csrcId) {
-		placeCards(col, row, csrcId, 300L);
 	}
 
 	/**
-	 * row and col here carry drawable ids, not grid positions. This links col → row and keys the
-	 * sound list by col, so col is the id that a level list in initArrays must hold.
+	 * Runs through placeCards and addCardsNow, with one swap in each, and ends in
+	 * idMap[cardId] = gridId with the sounds keyed by cardId. For pt_1, pt_2, pt_2 is the listed
+	 * card and pt_1 is its grid picture.
 	 */
-	public final void addCardsNow(int row, int col, Integer[] csrcIds, Long prefix) {
-		registerPair(row, col);
-		dragController.setCardSounds(col, csrcIds);
+	public final void addCardsWithDelay(int gridId, int cardId, Integer[] soundIds) {
+		placeCards(cardId, gridId, soundIds, 300L);
+	}
+
+	/**
+	 * This links cardId → gridId and keys the sound list by cardId, so cardId is the id that a
+	 * level list in initArrays must hold.
+	 */
+	public final void addCardsNow(int gridId, int cardId, Integer[] soundIds, Long delay) {
+		registerPair(gridId, cardId);
+		dragController.setCardSounds(cardId, soundIds);
 
 	}
 
@@ -1146,7 +1137,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 	 * False for the first and eleventh locales. For them the pig cards are left out of both the
 	 * pairs and the level lists.
 	 */
-	public final boolean isNotBasicLevel() {
+	public final boolean hasPigCards() {
 		return (!isEleventhLocale() && !isFirstLocale());
 	}
 
@@ -1158,24 +1149,24 @@ public class CMatchLesson extends Activity implements LevelHost,
 	 * row and col are 1-based. The id array is kept by reference, and startQuestion clones it
 	 * before shuffling, so the stored order does not change.
 	 */
-	public final void setLevelCell(int row, int col, String levelName, Integer[] dropIds, Integer levelBackgroundId, Integer characterId) {
-		this.dropIds[row - 1][col - 1] = levelBackgroundId;
+	public final void setLevelCell(int row, int col, String levelName, Integer[] cardIds, Integer levelBackgroundId, Integer characterId) {
+		this.backgroundIds[row - 1][col - 1] = levelBackgroundId;
 		this.answerIds[row - 1][col - 1] = characterId;
 
-		levelCells[row - 1][col - 1] = new CardLevel(dropIds, levelName);
+		levelCells[row - 1][col - 1] = new CardLevel(cardIds, levelName);
 
 	}
 
-	public final void setLevelCellWithSound(int row, int col, String levelName, Integer[] dropIds, Integer levelBackgroundId, Integer characterId, Integer soundFile) {
-		setLevelCell(row,col,levelName,dropIds,levelBackgroundId,characterId);
+	public final void setLevelCellWithSound(int row, int col, String levelName, Integer[] cardIds, Integer levelBackgroundId, Integer characterId, Integer soundFile) {
+		setLevelCell(row,col,levelName,cardIds,levelBackgroundId,characterId);
 
-		this.dropIds[row - 1][col - 1] = levelBackgroundId;
+		this.backgroundIds[row - 1][col - 1] = levelBackgroundId;
 		this.answerIds[row - 1][col - 1] = characterId;
 
-		levelCells[row - 1][col - 1] = new CardLevel(dropIds, levelName);
+		levelCells[row - 1][col - 1] = new CardLevel(cardIds, levelName);
 		// The background sound startQuestion plays for this cell. Cells set through setLevelCell
 		// leave it null and play nothing.
-		this.secondaryIds[row - 1][col - 1] = soundFile;
+		this.backgroundSounds[row - 1][col - 1] = soundFile;
 	}
 
 	public void unlockInput() {
@@ -1189,8 +1180,8 @@ public class CMatchLesson extends Activity implements LevelHost,
 	public void initArrays() {
 		levelCells = new CardLevel[session.pageCount][session.slotsPerPage];
 		answerIds = new Integer[session.pageCount][session.slotsPerPage];
-		secondaryIds = new Integer[session.pageCount][session.slotsPerPage];
-		dropIds = new Integer[session.pageCount][session.slotsPerPage];
+		backgroundSounds = new Integer[session.pageCount][session.slotsPerPage];
+		backgroundIds = new Integer[session.pageCount][session.slotsPerPage];
 		cellViews = new ImageView[session.pageCount][session.slotsPerPage];
 		Integer[] funnyFruitIds;
 		// Uses the same condition as the ffr branch in loadCardPairs, so that only linked ids are
@@ -1245,7 +1236,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 				R.drawable.cr_2, R.drawable.cr_4, R.drawable.cr_6, R.drawable.cr_8, R.drawable.cr_10, R.drawable.cr_12, R.drawable.cr_14, R.drawable.cr_18,
 		};
 		Integer[] similarityIds;
-		if (isNotBasicLevel()) {
+		if (hasPigCards()) {
 			similarityIds = new Integer[]{
 					R.drawable.lt1_anm10,
 					R.drawable.lt1_anm4,
@@ -1285,7 +1276,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 		}
 
 		Integer[] similarityIdsShort;
-		if (isNotBasicLevel()) {
+		if (hasPigCards()) {
 			similarityIdsShort = new Integer[]{
 					R.drawable.lt1_anm10,
 					R.drawable.lt1_anm4,
@@ -1438,7 +1429,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 		};
 
 		Integer[] animalFaceIds;
-		if (isNotBasicLevel()) {
+		if (hasPigCards()) {
 			animalFaceIds = new Integer[]{
 					R.drawable.an_17, R.drawable.an_3, R.drawable.an_29, R.drawable.an_31, R.drawable.an_9,
 					R.drawable.an_1, R.drawable.an_19, R.drawable.an_21,R.drawable.an_23,R.drawable.an_7 ,R.drawable.an_27};
@@ -1449,7 +1440,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 		}
 
 		Integer[] animalSoundFaceIds;
-		if (isNotBasicLevel()) {
+		if (hasPigCards()) {
 			animalSoundFaceIds = new Integer[]{
 					R.drawable.an_17, R.drawable.an_3, R.drawable.an_29, R.drawable.an_31, R.drawable.an_1,
 					R.drawable.an_19, R.drawable.an_21,R.drawable.an_23,R.drawable.an_7,R.drawable.an_27 ,R.drawable.an_13
@@ -1480,7 +1471,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 		Integer[] electricityIds = new Integer[]{
 				R.drawable.kt_25,
 				R.drawable.kt_5, R.drawable.kt_3, R.drawable.kt_13, R.drawable.kt_7, R.drawable.kt_9, R.drawable.kt_11, R.drawable.kt_19, R.drawable.kt_21, R.drawable.kt_23, };
-		Integer[] realPics_1_5 =
+		Integer[] petIds =
 
 				hasPetNames()?new Integer[]{
 
@@ -1554,12 +1545,12 @@ public class CMatchLesson extends Activity implements LevelHost,
 		Integer[] sweetIds = new Integer[]{
 				R.drawable.sw_1, R.drawable.sw_3, R.drawable.sw_5, R.drawable.sw_7, R.drawable.sw_9, R.drawable.sw_11, R.drawable.sw_13, R.drawable.sw_15, R.drawable.sw_17};
 
-		Integer[] nb_18 = new Integer[]{
+		Integer[] number2Ids = new Integer[]{
 				R.drawable.na2_1, R.drawable.na2_3,R.drawable.na2_5,R.drawable.na2_7 ,R.drawable.na2_9,
 				R.drawable.na2_2, R.drawable.na2_4, R.drawable.na2_6, R.drawable.na2_8
 		};
 
-		Integer[] sz_20 = new Integer[]{
+		Integer[] size2Ids = new Integer[]{
 				R.drawable.cl_1, R.drawable.cl_3, R.drawable.cl_5, R.drawable.cl_7, R.drawable.cl_9, R.drawable.cl_2, R.drawable.cl_4, R.drawable.cl_6, R.drawable.cl_8
 		};
 
@@ -1583,17 +1574,17 @@ public class CMatchLesson extends Activity implements LevelHost,
 			setLevelCell(1, 5, "fruits", vegetableIds, R.drawable.fd_ch7, R.drawable.fu_16);
 			setLevelCell(1, 6, "shoes", shoeIds, R.drawable.fd_ch8, R.drawable.sh_13);
 			setLevelCell(1, 7, "animal-face2", animalFace2Ids, R.drawable.fd_ch6, R.drawable.fac_14);
-			setLevelCell(1, 8, "sizes2", sz_20, R.drawable.fd_ch5, R.drawable.cl_4);
+			setLevelCell(1, 8, "sizes2", size2Ids, R.drawable.fd_ch5, R.drawable.cl_4);
 			setLevelCell(1, 9, "shapes", geometryIds, R.drawable.fd_ch6, R.drawable.shem_17);
 			setLevelCell(1, 10, "sweets", sweetIds, R.drawable.fd_ch4, R.drawable.sw_15);
-			setLevelCell(1, 11, "numbers", nb_18, R.drawable.fd_ch2, R.drawable.na_5);
+			setLevelCell(1, 11, "numbers", number2Ids, R.drawable.fd_ch2, R.drawable.na_5);
 			setLevelCell(1, 12, "objects-completion", objectCompletionIds, R.drawable.fd_ch6, R.drawable.co_3);
 		} else if (TimedLevelScreen.sectionType == AppSettings.IconType.LEVEL_1) {
 			setLevelCell(1, 1, "animal-faces", animalFaceIds, R.drawable.fd_ch7, R.drawable.an_17);
 			setLevelCell(1, 2, "car", carIds, R.drawable.fd_ch5, R.drawable.cr_4);
 			setLevelCellWithSound(1, 3, "fun", funIds, R.drawable.fd_ch10, R.drawable.fns_1, R.raw.drum_roll_01);
 			setLevelCell(1, 4, "numbers-simple", numberIds, R.drawable.fd_ch8, R.drawable.nmb_14);
-			setLevelCell(1, 5, "animals-realCartoon", realPics_1_5, R.drawable.fd_ch3, R.drawable.pt_19);
+			setLevelCell(1, 5, "animals-realCartoon", petIds, R.drawable.fd_ch3, R.drawable.pt_19);
 			setLevelCellWithSound(1, 6, "insects", insectIds, R.drawable.fd_ch9, R.drawable.in_16, R.raw.crickets_loop);
 			// Several cells use the first entry of their list as the answer id.
 			setLevelCell(1, 7, "animal-similarity", similarityIds, R.drawable.fd_ch3, similarityIds[0]);
@@ -1752,10 +1743,9 @@ public class CMatchLesson extends Activity implements LevelHost,
 		if (!session.progress.isLocked(getType(), level, question) && !session.isOutOfRange(level, question)) {
 			int row = level - 1;
 			int col = question - 1;
-			Integer[][] sounds = this.secondaryIds;
 			// Only cells set through setLevelCellWithSound have a background sound.
-			if (sounds[row][col] != null) {
-				session.hud.playBackground(sounds[row][col]);
+			if (backgroundSounds[row][col] != null) {
+				session.hud.playBackground(backgroundSounds[row][col]);
 			}
 			startDate = new Date();
 			session.selectedIndex = level;
@@ -2126,7 +2116,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 	}
 
 	/**
-	 * Chooses both the pet sound lists in loadCardPairs and the realPics_1_5 list in initArrays.
+	 * Chooses both the pet sound lists in loadCardPairs and the petIds list in initArrays.
 	 */
 	public final boolean hasPetNames() {
 		return isThirdLocale() || isFifthLocale() || isTenthLocale() || isFirstLocale() || isSecondLocale()
@@ -2234,16 +2224,16 @@ public class CMatchLesson extends Activity implements LevelHost,
 	/**
 	 * The first id maps to the second and gets the sound, the reverse of addCardWithSound.
 	 */
-	public final void addSoundCard(int i, int i2, int i3) {
-		showCardsDelayed(i, i2, new Integer[]{i3});
+	public final void addSoundCard(int cardId, int gridId, int soundId) {
+		showCardsDelayed(cardId, gridId, new Integer[]{soundId});
 	}
 
 	public boolean isTenthLocale() {
 		return session.strings.isTenthLocale();
 	}
 
-	public final void addCardWithName(int i, int i2, Integer lookupId, Integer rawId) {
-		addNamedCardDelayed(i, i2, lookupId, rawId, 300L);
+	public final void addCardWithName(int cardId, int gridId, Integer nameId, Integer soundId) {
+		addNamedCardDelayed(cardId, gridId, nameId, soundId, 300L);
 	}
 
 	public boolean isEleventhLocale() {
@@ -2255,8 +2245,8 @@ public class CMatchLesson extends Activity implements LevelHost,
 	 * [name, sound] list is keyed by the first. fac_1 maps to fac_2, which is why animalFace2Ids
 	 * lists the odd ids.
 	 */
-	public final void addNamedCardDelayed(int i, int i2, Integer lookupId, Integer rawId, Long prefix) {
-		addCardPairDelayed(i2, i, lookupId, rawId, prefix);
+	public final void addNamedCardDelayed(int cardId, int gridId, Integer nameId, Integer soundId, Long delay) {
+		addCardPairDelayed(gridId, cardId, nameId, soundId, delay);
 	}
 
 	public void showLevelMenu(int level, boolean first) {

@@ -189,11 +189,11 @@ public class LessonTest {
 		CMatchLesson lesson = open(1);
 		// The move timer picks cells at random on its own thread; only the sea and size cells move.
 		long end = System.currentTimeMillis() + 10000;
-		while (lesson.matchCount == 0 && System.currentTimeMillis() < end) {
+		while (lesson.moveCount == 0 && System.currentTimeMillis() < end) {
 			Thread.sleep(50);
 			Screens.idle(10);
 		}
-		assertTrue(lesson.matchCount > 0);
+		assertTrue(lesson.moveCount > 0);
 		assertTrue(lesson.selectedCol == 9 || lesson.selectedCol == 11);
 		assertFalse(lesson.handleSpecialCell(1, 1));
 		assertTrue(lesson.handleSpecialCell(1, 9));
@@ -309,7 +309,7 @@ public class LessonTest {
 		assertEquals(3, settings().getStars(IconType.LEVEL_3, 1, 1));
 		assertEquals(2, lesson.session.page);
 		assertEquals(9, lesson.currentLayout.getChildCount());
-		assertEquals(R.drawable.fd_ch5, (int) lesson.dropIds[0][1]);
+		assertEquals(R.drawable.fd_ch5, (int) lesson.backgroundIds[0][1]);
 	}
 
 	@Test
