@@ -94,8 +94,8 @@ public class CFamilies extends Activity
 	// Methods
 
 	// Get the view to the default state.
-	public final void prepareView(View setObject) {
-		ViewUtils.reset(setObject);
+	public final void prepareView(View view) {
+		ViewUtils.reset(view);
 	}
 
 	public void showMainMenu(boolean isFreshStart) {
@@ -142,12 +142,11 @@ public class CFamilies extends Activity
 	// Show a screen with 3 levels
 	// 传入levelIndex来实现对应页面切换，目前是每个页面添加对应的图片即可
 	public void showSections(int levelIndex) {
-		int levelMax = this.levelCount;
 		this.appSettings.stopPlayback();
 
 		// Out-of-range indices return before any view is touched, but playback has already been
 		// stopped.
-		if (levelIndex < 1 || levelIndex > levelMax) {
+		if (levelIndex < 1 || levelIndex > this.levelCount) {
 			return;
 		}
 		this.onSectionsPage = true;
@@ -198,7 +197,7 @@ public class CFamilies extends Activity
 		this.sectionsRoot.addView(cupsBarLayout, cbl_lp);
 
 		// Add the home button into the top bar.
-		ImageView imageView = this.addFlagButton(homeButtonLayout);
+		ImageView imageView = this.addHomeButton(homeButtonLayout);
 
 		imageView.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -236,17 +235,17 @@ public class CFamilies extends Activity
 		int halfEp = ep / 2;
 
 		// Make the horizontally scrolling view.
-		int scrollViewType = this.levelCount;
+		int pageCount = this.levelCount;
 		int pageWidth;
 		pageWidth = levelImageMax + halfEp;
 
-		HorizontalScrollView scrollView = new HorizontalPageScrollView(this, this, scrollViewType, pageWidth);
+		HorizontalScrollView scrollView = new HorizontalPageScrollView(this, this, pageCount, pageWidth);
 		// Example with width 768: ep 76, halfEp 38, icon width 540, page 578, total width 190 +
 		// 1734 = 1924.
-		double sbViewWidth = ep * 2.5, sbViewWidth1 = pageWidth * scrollViewType;
+		double spacingWidth = ep * 2.5, pagesWidth = pageWidth * pageCount;
 		int sbWidth;
 		// Total width is the width of all pages plus 2.5 spacings:
-		sbWidth = (int) (sbViewWidth + sbViewWidth1);
+		sbWidth = (int) (spacingWidth + pagesWidth);
  
 		RelativeLayout.LayoutParams sb_lp = new RelativeLayout.LayoutParams(sbWidth, topLayoutHeight);
 		scrollView.setHorizontalScrollBarEnabled(false);
@@ -280,8 +279,7 @@ public class CFamilies extends Activity
 			int animHeight = animWidth * 200 / 177;
 			// Bottom margin keeps the icon above the banner
 			int moreAppsAnimationImageTopPadding = halfEp + this.getAdController().getBannerHeight();
-			int addToRow = 0;
-			this.moreAppsImage = ImageUtils.addImage(R.drawable.more_apps_icon_animation, animWidth, this.sectionsRoot, halfEp, addToRow, 0, moreAppsAnimationImageTopPadding, RelativeLayout.ALIGN_PARENT_BOTTOM, null);
+			this.moreAppsImage = ImageUtils.addImage(R.drawable.more_apps_icon_animation, animWidth, this.sectionsRoot, halfEp, 0, 0, moreAppsAnimationImageTopPadding, RelativeLayout.ALIGN_PARENT_BOTTOM, null);
 
 			this.moreAppsImage.setOnClickListener(new CallableClickListener(new Callable<Void>() {
 				@Override
@@ -568,15 +566,14 @@ public class CFamilies extends Activity
 		int top;
 
 		final Integer ageRes = this.getResourceId("age_bg");
-		int ageWidth, ageWidth1 = 1150, ageHeight;
-		ageWidth = width;
+		int ageTop = 1150, ageHeight;
 		ageHeight = ImageUtils.heightForWidth(this, ageRes, width);
 		// The label top is the lower of 1150/1280 of the height and the position that puts the
 		// image flush with the bottom, so it never runs off screen. Example: height 1280 and image
 		// height 200 give min(1150, 1080) = 1080.
-		int y = height * ageWidth1 / 1280;
-		ageWidth1 = height - ageHeight;
-		top = Math.min(y, ageWidth1);
+		int y = height * ageTop / 1280;
+		ageTop = height - ageHeight;
+		top = Math.min(y, ageTop);
 
 		int addRule = -1;
 		int hl_bottom = bottomMargin, hl_right = 0;
@@ -599,7 +596,6 @@ public class CFamilies extends Activity
 
 		// Both the settings and rate/feedback buttons sit this far below the button above them.
 		final int yOffset = this.screenMetrics.getPadding() * 6 / 5;
-		final int settingsTop = yOffset;
 
 		int y = totalHeight * 50 / 100;
 
@@ -648,7 +644,7 @@ public class CFamilies extends Activity
 		// Add rate us or feedback button just below the settings button
 		
 		if (this.getAdController().isRateEnabled(this)) {
-			this.rateOrFeedbackButton = ImageUtils.addImage(this.getResourceId("rate_us"), width, mainLayout, xOffset, settingsTop, 0, 0, RelativeLayout.BELOW, this.settingsButton);
+			this.rateOrFeedbackButton = ImageUtils.addImage(this.getResourceId("rate_us"), width, mainLayout, xOffset, yOffset, 0, 0, RelativeLayout.BELOW, this.settingsButton);
 			this.rateOrFeedbackButton.setId(13);
 
 			this.rateOrFeedbackButton.setOnClickListener(new View.OnClickListener() {
@@ -658,7 +654,7 @@ public class CFamilies extends Activity
 				}
 			});
 		} else {
-			this.rateOrFeedbackButton = ImageUtils.addImage(this.getResourceId("feedback"), width, mainLayout, xOffset, settingsTop, 0, 0, RelativeLayout.BELOW, this.settingsButton);
+			this.rateOrFeedbackButton = ImageUtils.addImage(this.getResourceId("feedback"), width, mainLayout, xOffset, yOffset, 0, 0, RelativeLayout.BELOW, this.settingsButton);
 			this.rateOrFeedbackButton.setId(13);
 
 			this.rateOrFeedbackButton.setOnClickListener(new View.OnClickListener() {
@@ -688,11 +684,11 @@ public class CFamilies extends Activity
 				// Only the last argument differs between the two branches. It depends on whether
 				// an extra language is available.
 				if (getAdController().hasExtraLanguage(CFamilies.this)) {
-					FlagPickerDialog qpd = new FlagPickerDialog(CFamilies.this, CFamilies.this);
-					qpd.show(R.drawable.flags_bg, R.drawable.selected_flag, screenMetrics.getWidth() * 881 / 1280, 3);
+					FlagPickerDialog picker = new FlagPickerDialog(CFamilies.this, CFamilies.this);
+					picker.show(R.drawable.flags_bg, R.drawable.selected_flag, screenMetrics.getWidth() * 881 / 1280, 3);
 				} else {
-					FlagPickerDialog qpd = new FlagPickerDialog(CFamilies.this, CFamilies.this);
-					qpd.show(R.drawable.flags_bg, R.drawable.selected_flag, screenMetrics.getWidth() * 881 / 1280, 2);
+					FlagPickerDialog picker = new FlagPickerDialog(CFamilies.this, CFamilies.this);
+					picker.show(R.drawable.flags_bg, R.drawable.selected_flag, screenMetrics.getWidth() * 881 / 1280, 2);
 				}
 				return null;
 			}
@@ -728,34 +724,34 @@ public class CFamilies extends Activity
 
 	}
 
-	public final ImageView addFlagButton(RelativeLayout parentLayout) {
+	public final ImageView addHomeButton(RelativeLayout parentLayout) {
 		// Add a back button to go back home. Its height fits the top bar minus the edge padding.
 
-		int topMenuItemSize = this.getFlagSize();
+		int topMenuItemSize = this.getHomeButtonSize();
 
 		// Read the image size
-		int flagButtonSizeHeight = topMenuItemSize;
-		int flagButtonSizeWidth;
+		int homeButtonHeight = topMenuItemSize;
+		int homeButtonWidth;
 		Context context = parentLayout.getContext();
 
-		ImageView flagButtonView = new ImageView(context);
+		ImageView homeButton = new ImageView(context);
 		int imageId = R.drawable.fd_back;
-		flagButtonView.setImageResource(imageId);
+		homeButton.setImageResource(imageId);
 
-		int flagMargin = 0;
-		flagMargin = this.screenMetrics.getPadding();
+		int margin = 0;
+		margin = this.screenMetrics.getPadding();
 
 		// The button fills the top bar height minus the edge padding. Its width is scaled to keep
 		// the image's aspect ratio.
-		flagButtonSizeWidth = flagButtonSizeHeight - flagMargin;
-		flagButtonSizeWidth = ImageUtils.widthForHeight(context, imageId, flagButtonSizeWidth);
+		homeButtonWidth = homeButtonHeight - margin;
+		homeButtonWidth = ImageUtils.widthForHeight(context, imageId, homeButtonWidth);
 
-		RelativeLayout.LayoutParams mblp = new RelativeLayout.LayoutParams(flagButtonSizeWidth, flagButtonSizeHeight - flagMargin);
+		RelativeLayout.LayoutParams mblp = new RelativeLayout.LayoutParams(homeButtonWidth, homeButtonHeight - margin);
 
-		mblp.setMargins(flagMargin, flagMargin, 0, 0);
-		parentLayout.addView(flagButtonView, mblp);
+		mblp.setMargins(margin, margin, 0, 0);
+		parentLayout.addView(homeButton, mblp);
 
-		return flagButtonView;
+		return homeButton;
 	}
 
 	public final void addMusicToggle(LinearLayout parentLayout) {
@@ -853,13 +849,10 @@ public class CFamilies extends Activity
 		// loop, and that call sets it again.
 		this.currentIconId = iconId;
 
-		RelativeLayout bottomLayout = new RelativeLayout(this);
+		RelativeLayout iconLayout = new RelativeLayout(this);
 
 		// Icons past the level count are treated as the ads icon.
 		IconType levelType = (iconId <= this.levelCount) ? this.levelTypes[iconId - 1] : IconType.ADS_ICON;
-
-		// Add to this scope
-		final IconType clickType = levelType;
 
 		RelativeLayout.LayoutParams levelLp = null;
 
@@ -869,32 +862,31 @@ public class CFamilies extends Activity
 		} else {
 			levelLp = new RelativeLayout.LayoutParams(levelImageMax, itemHeight);
 			int levelIconId = this.getIconDrawable(levelType);
-			bottomLayout.setBackgroundResource(levelIconId);
-			this.addIconLabel(bottomLayout, levelImageMax, itemHeight, levelType);
+			iconLayout.setBackgroundResource(levelIconId);
+			this.addIconLabel(iconLayout, levelImageMax, itemHeight, levelType);
 		}
 
-		bottomLayout.setId(iconId);
+		iconLayout.setId(iconId);
 
 		if (prevIcon != null) {
 			levelLp.addRule(RelativeLayout.RIGHT_OF, prevIcon.getId());
 		}
 		// Add some margins
-		int mlp = ep;
 		// The first icon gets 1.5 spacings on its left and each later icon half a spacing after
 		// the previous one. Example: ep 76 gives 114 and 38 pixels.
-		levelLp.setMargins((prevIcon == null) ? (int) (mlp * 1.5) : (int) (mlp * 0.5), iconTop, 0, 0);
+		levelLp.setMargins((prevIcon == null) ? (int) (ep * 1.5) : (int) (ep * 0.5), iconTop, 0, 0);
 
 		// Add level-specific handling
 		if (levelType != IconType.ADS_ICON) {
 			// Add a click handler to load the level when an image is clicked.
 
-			bottomLayout.setOnClickListener(new CallableClickListener(new Callable<Void>() {
+			iconLayout.setOnClickListener(new CallableClickListener(new Callable<Void>() {
 				@Override
 				public Void call() {
 
 					CFamilies.this.clickSounds.playStart();
 
-					CMatchLesson.setSectionType(clickType);
+					CMatchLesson.setSectionType(levelType);
 
 					// Tells onPause and onStop to leave the music alone while the lesson activity
 					// takes over. onStart clears it again.
@@ -908,11 +900,11 @@ public class CFamilies extends Activity
 
 		// Inserting at currentIconId - 1 keeps each child index equal to the level number minus
 		// one. Icons must be added in order starting at 1.
-		this.sectionsLayout.addView(bottomLayout, this.currentIconId - 1, levelLp);
-		return bottomLayout; // used as the anchor for the next icon
+		this.sectionsLayout.addView(iconLayout, this.currentIconId - 1, levelLp);
+		return iconLayout; // used as the anchor for the next icon
 	}
 
-	public final void addIconLabel(RelativeLayout RelativeLayout, int levelImageMax, int itemHeight, IconType levelType) {
+	public final void addIconLabel(RelativeLayout iconLayout, int levelImageMax, int itemHeight, IconType levelType) {
 		// Add level label to all images except the ads icon
 		if (levelType != IconType.ADS_ICON) {
 			// Special handling for the label image:
@@ -920,12 +912,11 @@ public class CFamilies extends Activity
 
 			int labelWidth;
 
-			int s = 300;
 			// The label is half as wide as the icon.
-			labelWidth = levelImageMax * s / 600;
+			labelWidth = levelImageMax * 300 / 600;
 
 			int leftMargin, topMargin, rightMargin, bottomMargin;
-			leftMargin = this.getIconWidth(levelType, levelImageMax);
+			leftMargin = this.getLabelLeftMargin(levelType, levelImageMax);
 
 			topMargin = this.getLabelMargin(levelType, itemHeight);
 
@@ -933,7 +924,7 @@ public class CFamilies extends Activity
 
 			bottomMargin = 0;
 
-			ImageUtils.addImage(labelId, labelWidth, RelativeLayout, leftMargin, topMargin, rightMargin, bottomMargin, -1, null);
+			ImageUtils.addImage(labelId, labelWidth, iconLayout, leftMargin, topMargin, rightMargin, bottomMargin, -1, null);
 		}
 	}
 
@@ -954,25 +945,25 @@ public class CFamilies extends Activity
 
 		// Add the Sound image
 		int screenWidth = this.screenMetrics.getWidth();
-		int musicImageWidth, musicImageHeight;
-		int musicImageVOffset;
+		int soundImageWidth, soundImageHeight;
+		int soundImageVOffset;
 		Integer soundRes = this.getResourceId("sound");
 
-		musicImageWidth = ImageUtils.fitWidth(this, soundRes, R.drawable.settings_background, screenWidth);
-		musicImageHeight = ImageUtils.heightForWidth(this, soundRes, musicImageWidth);
-		musicImageVOffset = (toggleSoundLayout.getLayoutParams().height - musicImageHeight) / 2;
+		soundImageWidth = ImageUtils.fitWidth(this, soundRes, R.drawable.settings_background, screenWidth);
+		soundImageHeight = ImageUtils.heightForWidth(this, soundRes, soundImageWidth);
+		soundImageVOffset = (toggleSoundLayout.getLayoutParams().height - soundImageHeight) / 2;
 
 		int leftMargin, topMargin, rightMargin, bottomMargin;
 
-		topMargin = musicImageVOffset;
+		topMargin = soundImageVOffset;
 
 		leftMargin = 0;
 
 		rightMargin = 0;
 
-		bottomMargin = musicImageVOffset;
+		bottomMargin = soundImageVOffset;
 
-		ImageUtils.addRowImage(soundRes, musicImageWidth, musicImageHeight, leftMargin, topMargin, rightMargin, bottomMargin, toggleSoundLayout);
+		ImageUtils.addRowImage(soundRes, soundImageWidth, soundImageHeight, leftMargin, topMargin, rightMargin, bottomMargin, toggleSoundLayout);
 
 		// When the parent (the sound toggles sub-layout) is clicked, flip the sound preference and set the image accordingly.
 		toggleSoundLayout.setOnClickListener(new View.OnClickListener() {
@@ -1242,7 +1233,7 @@ public class CFamilies extends Activity
 	}
 
 	// Height of the top bar's back button area.
-	public final int getFlagSize() {
+	public final int getHomeButtonSize() {
 		// A tenth of the screen height.
 		return this.screenMetrics.getHeight() * 10 / 100;
 	}
@@ -1300,7 +1291,7 @@ public class CFamilies extends Activity
 		return labelId;
 	}
 
-	public int getIconWidth(IconType levelType, int levelImageMax) {
+	public int getLabelLeftMargin(IconType levelType, int levelImageMax) {
 		int width;
 		switch (levelType.getValue()) {
 			case 1:
