@@ -70,11 +70,11 @@ public class FlagPickerDialog {
 		RelativeLayout gridLayout = new RelativeLayout(activity);
 		{
 			int layoutWidth = dialogWidth*95/100, layoutHeight = 600*dialogHeight/950;
-			RelativeLayout.LayoutParams maincont = new RelativeLayout.LayoutParams(layoutWidth, layoutHeight);
+			RelativeLayout.LayoutParams gridParams = new RelativeLayout.LayoutParams(layoutWidth, layoutHeight);
 			// The grid is 95% wide and 600/950 high. Example: a dialogHeight of 950 gives
 			// layoutHeight 600 and a top offset of 350*13/106 = 42.
-			maincont.setMargins((dialogWidth - layoutWidth)/2, (dialogHeight - layoutHeight) * 13 / 106, 0, 0);
-			root.addView(gridLayout, maincont);
+			gridParams.setMargins((dialogWidth - layoutWidth)/2, (dialogHeight - layoutHeight) * 13 / 106, 0, 0);
+			root.addView(gridLayout, gridParams);
 		}
 		
 		final Integer [] flags = resources.getFlagIds();
@@ -109,27 +109,27 @@ public class FlagPickerDialog {
 					break; // no more elements to render
 				}
 				final Integer flagId = flags[index];
-				final RelativeLayout bstFrm = new RelativeLayout(activity);
+				final RelativeLayout cell = new RelativeLayout(activity);
 				LinearLayout.LayoutParams cellParams = new LinearLayout.LayoutParams(
 							cellWidth, cellWidth);
 				// add outer margins to set off each visual cell
 				cellParams.setMargins(marginWidth, marginHeight, 0, marginHeight);
 				// set up each flag cell's image view
-				final ImageView imgSrc = new ImageView(activity);
-				imgSrc.setImageResource(flagId);
+				final ImageView flagView = new ImageView(activity);
+				flagView.setImageResource(flagId);
 				if (index == 0) {
-					bstFrm.setBackgroundResource(cellHighlightId);
-					selectedCell = bstFrm;
+					cell.setBackgroundResource(cellHighlightId);
+					selectedCell = cell;
 				}
-				imgSrc.setOnClickListener(new View.OnClickListener() {
+				flagView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						// Clears the previous highlight before marking the tapped cell.
 						selectedCell.setBackgroundResource(0);
 						resources.saveFlag(flagId);
-						bstFrm.setBackgroundResource(cellHighlightId);
+						cell.setBackgroundResource(cellHighlightId);
 						// swap in
-						selectedCell = (RelativeLayout)imgSrc.getParent();
+						selectedCell = (RelativeLayout)flagView.getParent();
 						listener.onLanguagePicked();
 						dialog.dismiss();
 					}});
@@ -141,9 +141,9 @@ public class FlagPickerDialog {
 				int innerCell = cellWidth - 2 * cellGap;
 				RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(innerCell, innerCell);
 				lp.addRule(RelativeLayout.CENTER_IN_PARENT);
-				bstFrm.addView(imgSrc, lp);
+				cell.addView(flagView, lp);
 				//add cell to table row
-				row.addView(bstFrm, cellParams);
+				row.addView(cell, cellParams);
 			}
 			if (prevRow != null) {
 				rowParams.addRule(RelativeLayout.BELOW, prevRow.getId());
@@ -169,8 +169,8 @@ public class FlagPickerDialog {
 				return true;
 			}
 		});
-		Animation rightInAnim = AnimationUtils.loadAnimation(activity, R.anim.grow_from_center_with_bounce);
-		root.startAnimation(rightInAnim);
+		Animation growAnim = AnimationUtils.loadAnimation(activity, R.anim.grow_from_center_with_bounce);
+		root.startAnimation(growAnim);
 		dialog.show();
 	}
 
