@@ -75,7 +75,7 @@ public class TimedLevelScreen implements TickListener {
 			timerView.setBackgroundResource(timerIconId);
 			// tmr_0 is reached again only after the cycle wraps past tmr_12, which is when the
 			// host is told that time is up.
-			if (timerIconId.intValue() == R.drawable.tmr_0) {
+			if (timerIconId == R.drawable.tmr_0) {
 				host.restartQuestion();
 			}
 		}

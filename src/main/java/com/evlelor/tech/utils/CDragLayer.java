@@ -92,7 +92,7 @@ public class CDragLayer extends FrameLayout {
 				CDragableImageView cell = (CDragableImageView) grid.getChildAt(position - grid.getFirstVisiblePosition());
 				// Matched as a tap on the cell would be: the cell keeps its position and is taken.
 				if (cell.available && cell.getId() == card.getDropId()) {
-					cell.setTag(Integer.valueOf(position));
+					cell.setTag(position);
 					cell.available = false;
 					card.dropOn(cell, true);
 				}

@@ -892,8 +892,8 @@ public class CMatchLesson extends Activity implements LevelHost,
 		}
 		// Only these two answers count as a move. Any other cell returns false, so lastMoveTime is
 		// left unchanged.
-		if (drawable.intValue() != R.drawable.sea_1
-				&& drawable.intValue() != R.drawable.bms_4) {
+		if (drawable != R.drawable.sea_1
+				&& drawable != R.drawable.bms_4) {
 			return false;
 		}
 		moveCount++;
@@ -964,7 +964,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 			actualHeight = cardHeight - (padding * 2);
 
 			// keep the drawable's aspect ratio inside the card
-			Drawable myDrawable = getResources().getDrawable(num.intValue());
+			Drawable myDrawable = getResources().getDrawable(num);
 			// Shrinks the shorter side to keep proportions. In a 270 by 270 box, a 200x100
 			// drawable becomes 270x135 and a 100x200 one becomes 135x270.
 			if (myDrawable.getIntrinsicWidth() > myDrawable.getIntrinsicHeight())
@@ -2020,7 +2020,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 							// After one second, restores white if the cell is still open, or the
 							// highlight background if it was taken in the meantime.
 							clicked.setBackgroundResource(clicked.available ? R.drawable.card_white_4
-									: dragController.getHighlightBackground().intValue());
+									: dragController.getHighlightBackground());
 						}
 					}, 1000L);
 					MediaPlayer player = session.hud.playIncorrect();
@@ -2275,7 +2275,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 	}
 
 	@Override
