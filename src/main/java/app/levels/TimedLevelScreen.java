@@ -116,10 +116,9 @@ public class TimedLevelScreen implements TickListener {
 				// The pulse lasts 80 ms; the host callback waits 160 ms so the animation plays
 				// first.
 				int runtime = 80; int size = 1; int pos = 0;
-				final View btn = v;
 				final float targetSize = 1f;
 				final float sourceSize = targetSize*0.5f;
-				AnimUtils.pulse(btn, targetSize, sourceSize, runtime, size, pos);
+				AnimUtils.pulse(v, targetSize, sourceSize, runtime, size, pos);
 				hud.playTap();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
@@ -364,7 +363,7 @@ public class TimedLevelScreen implements TickListener {
 			int topMargin = getTopMargin(); // top title bar
 			int statusBarHeight = (13 * parentHeight) / 100; // bottom status bar
 			int gridHeight = parentHeight - topMargin - statusBarHeight;
-			gridHeight += 0 - globalMargin;
+			gridHeight -= globalMargin;
 			
 			// top HUD container
 			RelativeLayout topBar = new RelativeLayout(activity);
@@ -386,10 +385,9 @@ public class TimedLevelScreen implements TickListener {
 					public void onClick(View v) {
 						hud.playTap();
 						int runtime = 80, size = 1, pos = 0;
-						final View btn = v;
 						final float targetSize = 1f;
 						final float sourceSize = targetSize*0.5f;
-						AnimUtils.pulse(btn, targetSize, sourceSize, runtime, size, pos);
+						AnimUtils.pulse(v, targetSize, sourceSize, runtime, size, pos);
 						Handler h = new Handler();
 						h.postDelayed(new Runnable() {
 							@Override

@@ -380,10 +380,9 @@ public class CFamilies extends Activity
 		final Interpolator interpolator = new Interpolator() {
 			@Override
 			public float getInterpolation(float input) {
-				final long f3 = 3;
 				// Same curve as in onPageSelected: 0 at the start, peak scale at a quarter of
 				// timeSpan, back to 0 at the end, so each run ends at the original size.
-				double x = (input < (1.0f / f3)) ? 2 * input // go to center at half time
+				double x = (input < (1.0f / 3)) ? 2 * input // go to center at half time
 						: ((1 + input) / 2) // go to start position at second half time
 				;
 				double result = Math.sin(Math.PI * x);
@@ -524,12 +523,11 @@ public class CFamilies extends Activity
 		Interpolator interpolator = new Interpolator() {
 			@Override
 			public float getInterpolation(float input) {
-				final long f3 = 3;
 				// The scale curve starts at 0, peaks at input 0.25 (x = 0.5) and is back at 0 when
 				// input reaches 1. The view therefore grows to 1.1x and returns to its normal size
 				// within the 800 ms. At input 1/3 both branches give x = 2/3, so the curve has no
 				// jump.
-				double x = (input < (1.0f / f3)) ? 2 * input : ((1 + input) / 2);
+				double x = (input < (1.0f / 3)) ? 2 * input : ((1 + input) / 2);
 				return (float) Math.sin(Math.PI * x);
 			}
 		};
