@@ -572,14 +572,14 @@ public class TimedLevelScreen implements TickListener {
 
 		public void placeCell(int row, int col) {
 			// Cell numbers are 1-based. Example: 3 columns, row 1, col 2 gives 6.
-			int i = columns * row + col + 1;
+			int cellNumber = columns * row + col + 1;
 			int xStep = gapX, yStep = gapY;
 			int marginLeft = col * (cellWidth + xStep);
 			int marginTop = row * (cellHeight + yStep);
-			Integer resId = host.getAnswerId(level, i);
-			addCell(resId, marginLeft, marginTop, i,
-					progress.isLocked(levelData, level, i),
-					progress.getStars(sectionType, level, i)); // cell numbers are 1-based
+			Integer resId = host.getAnswerId(level, cellNumber);
+			addCell(resId, marginLeft, marginTop, cellNumber,
+					progress.isLocked(levelData, level, cellNumber),
+					progress.getStars(sectionType, level, cellNumber)); // cell numbers are 1-based
 		}
 
 		public void placeAll() {

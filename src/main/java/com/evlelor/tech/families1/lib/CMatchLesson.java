@@ -190,12 +190,12 @@ public class CMatchLesson extends Activity implements LevelHost,
 	 * getDensityPixels turns into 120 px.
 	 */
 	public static int getTileDp(DisplayMetrics displayMetrics) {
-		int i = (int) (displayMetrics.heightPixels / displayMetrics.density);
-		if (i <= 400) {
+		int heightDp = (int) (displayMetrics.heightPixels / displayMetrics.density);
+		if (heightDp <= 400) {
 			return 32;
 		}
 
-		if (i > 720) {
+		if (heightDp > 720) {
 			return 60;
 		}
 		return 50;
