@@ -44,7 +44,7 @@ public class TimedLevelScreen implements TickListener {
 	public LevelHost host;
 	public RelativeLayout board;
 	public AppSettings progress;
-	public LessonTypes.LessonType levelData;
+	public LessonTypes.LessonType lessonType;
 	public ScreenMetrics metrics;
 	public ResourceLookup strings;
 	public Hud hud;
@@ -84,7 +84,7 @@ public class TimedLevelScreen implements TickListener {
 	/***
 	 * Constructs the level screen with a countdown timer.
 	 */
-	public TimedLevelScreen(final LevelHost _host, LessonTypes.LessonType levelData) {
+	public TimedLevelScreen(final LevelHost _host, LessonTypes.LessonType lessonType) {
 		final Activity activity = _host.getContext();
 		progress = AppSettings.getInstance(activity);
 		hud = progress.sounds;
@@ -95,7 +95,7 @@ public class TimedLevelScreen implements TickListener {
 		page = 0;
 		pageCount = 2;
 		slotsPerPage = 12;
-		this.levelData = levelData;
+		this.lessonType = lessonType;
 		
 		totalSeconds = 30;
 		progress.prepare();
@@ -578,7 +578,7 @@ public class TimedLevelScreen implements TickListener {
 			int marginTop = row * (cellHeight + yStep);
 			Integer resId = host.getAnswerId(level, cellNumber);
 			addCell(resId, marginLeft, marginTop, cellNumber,
-					progress.isLocked(levelData, level, cellNumber),
+					progress.isLocked(lessonType, level, cellNumber),
 					progress.getStars(sectionType, level, cellNumber)); // cell numbers are 1-based
 		}
 

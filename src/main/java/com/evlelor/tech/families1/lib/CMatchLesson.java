@@ -1875,7 +1875,7 @@ public class CMatchLesson extends Activity implements LevelHost,
 
 	@Override
 	public LessonTypes.LessonType getType() {
-		return session.levelData;
+		return session.lessonType;
 	}
 
 	@Override
