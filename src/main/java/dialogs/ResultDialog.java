@@ -2,6 +2,7 @@ package dialogs;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -49,13 +50,13 @@ public class ResultDialog {
 		dialog = new Dialog(activity);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(layoutResId);
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		if (config.dim) {
 			dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 		} else {
 			dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 		}
-		RelativeLayout layout = (RelativeLayout) dialog.findViewById(layoutId);
+		RelativeLayout layout = dialog.findViewById(layoutId);
 		// As in the flag picker, the frame is 650/768 of the screen width, 650 px on the 768 px
 		// design, and its height follows the frame picture.
 		int width = 650 * new ScreenMetrics(activity).getWidth() / 768;
