@@ -376,10 +376,9 @@ public class TimedLevelScreen implements TickListener {
 			{
 				ImageView backButton = addBackButton(topBar);
 				// This board's back button leaves the lesson after the 160 ms pulse delay. When
-				// every question has a star it leaves through
-				// completeLevel, which records the section complete so its medal shows on the
-				// sections screen. That is done here and not after the last question, so the
-				// result dialog shown then is not closed.
+				// every question has a star it leaves through completeLevel, which records the
+				// section complete so its medal shows on the sections screen. That is done here
+				// and not after the last question, so the result dialog shown then is not closed.
 				backButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
